@@ -1,0 +1,98 @@
+package com.example;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import zenratix.ads.AppUtil;
+import zenratix.ads.CustomAdsListener;
+import zenratix.ads.ExitScreen;
+import zenratix.ads.GoogleAds;
+
+/**
+ * Entry screen. Start, share, rate and privacy actions are wired up in onCreate, and a banner
+ * fills nativeLay.
+ */
+public class GetStart extends AppCompatActivity {
+
+
+    @Override
+    public void onBackPressed() {
+        // super is not called, so back does not finish this screen. ExitScreen is opened on top of
+        // it instead.
+        startActivity(new Intent(GetStart.this, ExitScreen.class));
+    }
+
+    RelativeLayout btnStart,ic_privacy,iv_rate,iv_share;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_get_start);
+
+
+        SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_LIGHT);
+        LinearLayout nativeLay = findViewById(R.id.nativeLay);
+
+
+        // The banner is loaded into nativeLay, so the layout must contain that id.
+        GoogleAds.getInstance().admobBanner(this,nativeLay);
+
+
+        btnStart = findViewById(R.id.start);
+
+        iv_share = findViewById(R.id.share);
+        iv_rate = findViewById(R.id.rate);
+        ic_privacy = findViewById(R.id.privacy);
+
+
+        ic_privacy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppUtil.privacyPolicy(GetStart.this, getString(R.string.privacy));
+            }
+        });
+
+        btnStart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Language opens only from onFinish, so navigation waits until the interstitial
+                // step reports completion.
+                GoogleAds.getInstance().showCounterInterstitialAd(GetStart.this, new CustomAdsListener() {
+                    @Override
+                    public void onFinish() {
+
+                        startActivity(new Intent(GetStart.this, Language.class));
+                    }
+                });
+
+            }
+        });
+
+        iv_rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppUtil.rateApp(GetStart.this);
+
+            }
+        });
+
+        iv_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppUtil.shareApp(GetStart.this);
+
+            }
+        });
+
+
+    }
+
+
+
+
+}
