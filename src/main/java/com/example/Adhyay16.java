@@ -1,0 +1,710 @@
+package com.example;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import zenratix.ads.GoogleAds;
+
+/**
+ * Screen with 24 numbered entries. Entry NN has a copy button and a share button, and both act on
+ * the same two TextViews from activity_adhyay16. The ad banner is loaded into the nativeLay
+ * container, and Back leads to BhagavadGita.
+ */
+public class Adhyay16 extends AppCompatActivity {
+
+    /**
+     * Copy buttons 01 to 24. Field copybuttonNN is bound to R.id.copy_button_NN in onCreate.
+     */
+    Button copybutton01;
+    Button copybutton02;
+    Button copybutton03;
+    Button copybutton04;
+    Button copybutton05;
+    Button copybutton06;
+    Button copybutton07;
+    Button copybutton08;
+    Button copybutton09;
+    Button copybutton10;
+    Button copybutton11;
+    Button copybutton12;
+    Button copybutton13;
+    Button copybutton14;
+    Button copybutton15;
+    Button copybutton16;
+    Button copybutton17;
+    Button copybutton18;
+    Button copybutton19;
+    Button copybutton20;
+    Button copybutton21;
+    Button copybutton22;
+    Button copybutton23;
+    Button copybutton24;
+
+    /**
+     * Share buttons 01 to 24. Field sharebuttonNN is bound to R.id.share_button_NN and shares
+     * exactly the text that copybuttonNN copies.
+     */
+    Button sharebutton01;
+    Button sharebutton02;
+    Button sharebutton03;
+    Button sharebutton04;
+    Button sharebutton05;
+    Button sharebutton06;
+    Button sharebutton07;
+    Button sharebutton08;
+    Button sharebutton09;
+    Button sharebutton10;
+    Button sharebutton11;
+    Button sharebutton12;
+    Button sharebutton13;
+    Button sharebutton14;
+    Button sharebutton15;
+    Button sharebutton16;
+    Button sharebutton17;
+    Button sharebutton18;
+    Button sharebutton19;
+    Button sharebutton20;
+    Button sharebutton21;
+    Button sharebutton22;
+    Button sharebutton23;
+    Button sharebutton24;
+
+    private static final String TAG = "Banner";
+
+    /**
+     * Back starts BhagavadGita instead of finishing this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Log.e(TAG, "onBackPressed: " );
+        Intent intent = new Intent(this, BhagavadGita.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adhyay16);
+
+        GoogleAds.getInstance().admobBanner(this, ((LinearLayout) findViewById(R.id.nativeLay)));
+        SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_DARK);
+
+        // The on-screen back view goes through onBackPressed, like the system back key.
+        findViewById(R.id.back).setOnClickListener(view -> onBackPressed());
+
+        copybutton01 = (Button) findViewById(R.id.copy_button_01);
+        sharebutton01 = (Button) findViewById(R.id.share_button_01);
+        copybutton02 = (Button) findViewById(R.id.copy_button_02);
+        sharebutton02 = (Button) findViewById(R.id.share_button_02);
+        copybutton03 = (Button) findViewById(R.id.copy_button_03);
+        sharebutton03 = (Button) findViewById(R.id.share_button_03);
+        copybutton04 = (Button) findViewById(R.id.copy_button_04);
+        sharebutton04 = (Button) findViewById(R.id.share_button_04);
+        copybutton05 = (Button) findViewById(R.id.copy_button_05);
+        sharebutton05 = (Button) findViewById(R.id.share_button_05);
+        copybutton06 = (Button) findViewById(R.id.copy_button_06);
+        sharebutton06 = (Button) findViewById(R.id.share_button_06);
+        copybutton07 = (Button) findViewById(R.id.copy_button_07);
+        sharebutton07 = (Button) findViewById(R.id.share_button_07);
+        copybutton08 = (Button) findViewById(R.id.copy_button_08);
+        sharebutton08 = (Button) findViewById(R.id.share_button_08);
+        copybutton09 = (Button) findViewById(R.id.copy_button_09);
+        sharebutton09 = (Button) findViewById(R.id.share_button_09);
+        copybutton10 = (Button) findViewById(R.id.copy_button_10);
+        sharebutton10 = (Button) findViewById(R.id.share_button_10);
+        copybutton11 = (Button) findViewById(R.id.copy_button_11);
+        sharebutton11 = (Button) findViewById(R.id.share_button_11);
+        copybutton12 = (Button) findViewById(R.id.copy_button_12);
+        sharebutton12 = (Button) findViewById(R.id.share_button_12);
+        copybutton13 = (Button) findViewById(R.id.copy_button_13);
+        sharebutton13 = (Button) findViewById(R.id.share_button_13);
+        copybutton14 = (Button) findViewById(R.id.copy_button_14);
+        sharebutton14 = (Button) findViewById(R.id.share_button_14);
+        copybutton15 = (Button) findViewById(R.id.copy_button_15);
+        sharebutton15 = (Button) findViewById(R.id.share_button_15);
+        copybutton16 = (Button) findViewById(R.id.copy_button_16);
+        sharebutton16 = (Button) findViewById(R.id.share_button_16);
+        copybutton17 = (Button) findViewById(R.id.copy_button_17);
+        sharebutton17 = (Button) findViewById(R.id.share_button_17);
+        copybutton18 = (Button) findViewById(R.id.copy_button_18);
+        sharebutton18 = (Button) findViewById(R.id.share_button_18);
+        copybutton19 = (Button) findViewById(R.id.copy_button_19);
+        sharebutton19 = (Button) findViewById(R.id.share_button_19);
+        copybutton20 = (Button) findViewById(R.id.copy_button_20);
+        sharebutton20 = (Button) findViewById(R.id.share_button_20);
+        copybutton21 = (Button) findViewById(R.id.copy_button_21);
+        sharebutton21 = (Button) findViewById(R.id.share_button_21);
+        copybutton22 = (Button) findViewById(R.id.copy_button_22);
+        sharebutton22 = (Button) findViewById(R.id.share_button_22);
+        copybutton23 = (Button) findViewById(R.id.copy_button_23);
+        sharebutton23 = (Button) findViewById(R.id.share_button_23);
+        copybutton24 = (Button) findViewById(R.id.copy_button_24);
+        sharebutton24 = (Button) findViewById(R.id.share_button_24);
+
+        // Entry NN reads textView(2*NN-1) and textView(2*NN), bound to textViewA16NNt3 and
+        // textViewA16NNt4.
+        final TextView textView = (TextView) findViewById(R.id.textViewA1601t3);
+        final TextView textView2 = (TextView) findViewById(R.id.textViewA1601t4);
+        final TextView textView3 = (TextView) findViewById(R.id.textViewA1602t3);
+        final TextView textView4 = (TextView) findViewById(R.id.textViewA1602t4);
+        final TextView textView5 = (TextView) findViewById(R.id.textViewA1603t3);
+        final TextView textView6 = (TextView) findViewById(R.id.textViewA1603t4);
+        final TextView textView7 = (TextView) findViewById(R.id.textViewA1604t3);
+        final TextView textView8 = (TextView) findViewById(R.id.textViewA1604t4);
+        final TextView textView9 = (TextView) findViewById(R.id.textViewA1605t3);
+        final TextView textView10 = (TextView) findViewById(R.id.textViewA1605t4);
+        final TextView textView11 = (TextView) findViewById(R.id.textViewA1606t3);
+        final TextView textView12 = (TextView) findViewById(R.id.textViewA1606t4);
+        final TextView textView13 = (TextView) findViewById(R.id.textViewA1607t3);
+        final TextView textView14 = (TextView) findViewById(R.id.textViewA1607t4);
+        final TextView textView15 = (TextView) findViewById(R.id.textViewA1608t3);
+        final TextView textView16 = (TextView) findViewById(R.id.textViewA1608t4);
+        final TextView textView17 = (TextView) findViewById(R.id.textViewA1609t3);
+        final TextView textView18 = (TextView) findViewById(R.id.textViewA1609t4);
+        final TextView textView19 = (TextView) findViewById(R.id.textViewA1610t3);
+        final TextView textView20 = (TextView) findViewById(R.id.textViewA1610t4);
+        final TextView textView21 = (TextView) findViewById(R.id.textViewA1611t3);
+        final TextView textView22 = (TextView) findViewById(R.id.textViewA1611t4);
+        final TextView textView23 = (TextView) findViewById(R.id.textViewA1612t3);
+        final TextView textView24 = (TextView) findViewById(R.id.textViewA1612t4);
+        final TextView textView25 = (TextView) findViewById(R.id.textViewA1613t3);
+        final TextView textView26 = (TextView) findViewById(R.id.textViewA1613t4);
+        final TextView textView27 = (TextView) findViewById(R.id.textViewA1614t3);
+        final TextView textView28 = (TextView) findViewById(R.id.textViewA1614t4);
+        final TextView textView29 = (TextView) findViewById(R.id.textViewA1615t3);
+        final TextView textView30 = (TextView) findViewById(R.id.textViewA1615t4);
+        final TextView textView31 = (TextView) findViewById(R.id.textViewA1616t3);
+        final TextView textView32 = (TextView) findViewById(R.id.textViewA1616t4);
+        final TextView textView33 = (TextView) findViewById(R.id.textViewA1617t3);
+        final TextView textView34 = (TextView) findViewById(R.id.textViewA1617t4);
+        final TextView textView35 = (TextView) findViewById(R.id.textViewA1618t3);
+        final TextView textView36 = (TextView) findViewById(R.id.textViewA1618t4);
+        final TextView textView37 = (TextView) findViewById(R.id.textViewA1619t3);
+        final TextView textView38 = (TextView) findViewById(R.id.textViewA1619t4);
+        final TextView textView39 = (TextView) findViewById(R.id.textViewA1620t3);
+        final TextView textView40 = (TextView) findViewById(R.id.textViewA1620t4);
+        final TextView textView41 = (TextView) findViewById(R.id.textViewA1621t3);
+        final TextView textView42 = (TextView) findViewById(R.id.textViewA1621t4);
+        final TextView textView43 = (TextView) findViewById(R.id.textViewA1622t3);
+        final TextView textView44 = (TextView) findViewById(R.id.textViewA1622t4);
+        final TextView textView45 = (TextView) findViewById(R.id.textViewA1623t3);
+        final TextView textView46 = (TextView) findViewById(R.id.textViewA1623t4);
+        final TextView textView47 = (TextView) findViewById(R.id.textViewA1624t3);
+        final TextView textView48 = (TextView) findViewById(R.id.textViewA1624t4);
+
+        // Entry 01 copy: textView + textView2.
+        copybutton01.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView.getText().toString()+textView2.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 01 share: same text as copybutton01.
+        sharebutton01.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a01 = new Intent();
+                a01.setAction(Intent.ACTION_SEND);
+                a01.putExtra(Intent.EXTRA_TEXT, textView.getText().toString()+textView2.getText().toString());
+                a01.setType("text/plain");
+                startActivity(Intent.createChooser(a01, "Share"));
+            }
+        });
+
+        // Entry 02 copy: textView3 + textView4.
+        copybutton02.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView3.getText().toString()+textView4.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 02 share: same text as copybutton02.
+        sharebutton02.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a02 = new Intent();
+                a02.setAction(Intent.ACTION_SEND);
+                a02.putExtra(Intent.EXTRA_TEXT, textView3.getText().toString()+textView4.getText().toString());
+                a02.setType("text/plain");
+                startActivity(Intent.createChooser(a02, "Share"));
+            }
+        });
+
+        // Entry 03 copy: textView5 + textView6.
+        copybutton03.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView5.getText().toString()+textView6.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 03 share: same text as copybutton03.
+        sharebutton03.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a03 = new Intent();
+                a03.setAction(Intent.ACTION_SEND);
+                a03.putExtra(Intent.EXTRA_TEXT, textView5.getText().toString()+textView6.getText().toString());
+                a03.setType("text/plain");
+                startActivity(Intent.createChooser(a03, "Share"));
+            }
+        });
+
+        // Entry 04 copy: textView7 + textView8.
+        copybutton04.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView7.getText().toString()+textView8.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 04 share: same text as copybutton04.
+        sharebutton04.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a04 = new Intent();
+                a04.setAction(Intent.ACTION_SEND);
+                a04.putExtra(Intent.EXTRA_TEXT, textView7.getText().toString()+textView8.getText().toString());
+                a04.setType("text/plain");
+                startActivity(Intent.createChooser(a04, "Share"));
+            }
+        });
+
+        // Entry 05 copy: textView9 + textView10.
+        copybutton05.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView9.getText().toString()+textView10.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 05 share: same text as copybutton05.
+        sharebutton05.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a05 = new Intent();
+                a05.setAction(Intent.ACTION_SEND);
+                a05.putExtra(Intent.EXTRA_TEXT, textView9.getText().toString()+textView10.getText().toString());
+                a05.setType("text/plain");
+                startActivity(Intent.createChooser(a05, "Share"));
+            }
+        });
+
+        // Entry 06 copy: textView11 + textView12.
+        copybutton06.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView11.getText().toString()+textView12.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 06 share: same text as copybutton06.
+        sharebutton06.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a06 = new Intent();
+                a06.setAction(Intent.ACTION_SEND);
+                a06.putExtra(Intent.EXTRA_TEXT, textView11.getText().toString()+textView12.getText().toString());
+                a06.setType("text/plain");
+                startActivity(Intent.createChooser(a06, "Share"));
+            }
+        });
+
+        // Entry 07 copy: textView13 + textView14.
+        copybutton07.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView13.getText().toString()+textView14.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 07 share: same text as copybutton07.
+        sharebutton07.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a07 = new Intent();
+                a07.setAction(Intent.ACTION_SEND);
+                a07.putExtra(Intent.EXTRA_TEXT, textView13.getText().toString()+textView14.getText().toString());
+                a07.setType("text/plain");
+                startActivity(Intent.createChooser(a07, "Share"));
+            }
+        });
+
+        // Entry 08 copy: textView15 + textView16.
+        copybutton08.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView15.getText().toString()+textView16.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 08 share: same text as copybutton08.
+        sharebutton08.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a08 = new Intent();
+                a08.setAction(Intent.ACTION_SEND);
+                a08.putExtra(Intent.EXTRA_TEXT, textView15.getText().toString()+textView16.getText().toString());
+                a08.setType("text/plain");
+                startActivity(Intent.createChooser(a08, "Share"));
+            }
+        });
+
+        // Entry 09 copy: textView17 + textView18.
+        copybutton09.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView17.getText().toString()+textView18.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 09 share: same text as copybutton09.
+        sharebutton09.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a09 = new Intent();
+                a09.setAction(Intent.ACTION_SEND);
+                a09.putExtra(Intent.EXTRA_TEXT, textView17.getText().toString()+textView18.getText().toString());
+                a09.setType("text/plain");
+                startActivity(Intent.createChooser(a09, "Share"));
+            }
+        });
+
+        // Entry 10 copy: textView19 + textView20.
+        copybutton10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView19.getText().toString()+textView20.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 10 share: same text as copybutton10.
+        sharebutton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a10 = new Intent();
+                a10.setAction(Intent.ACTION_SEND);
+                a10.putExtra(Intent.EXTRA_TEXT, textView19.getText().toString()+textView20.getText().toString());
+                a10.setType("text/plain");
+                startActivity(Intent.createChooser(a10, "Share"));
+            }
+        });
+
+        // Entry 11 copy: textView21 + textView22.
+        copybutton11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView21.getText().toString()+textView22.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 11 share: same text as copybutton11.
+        sharebutton11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a11 = new Intent();
+                a11.setAction(Intent.ACTION_SEND);
+                a11.putExtra(Intent.EXTRA_TEXT, textView21.getText().toString()+textView22.getText().toString());
+                a11.setType("text/plain");
+                startActivity(Intent.createChooser(a11, "Share"));
+            }
+        });
+
+        // Entry 12 copy: textView23 + textView24.
+        copybutton12.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView23.getText().toString()+textView24.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 12 share: same text as copybutton12.
+        sharebutton12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a12 = new Intent();
+                a12.setAction(Intent.ACTION_SEND);
+                a12.putExtra(Intent.EXTRA_TEXT, textView23.getText().toString()+textView24.getText().toString());
+                a12.setType("text/plain");
+                startActivity(Intent.createChooser(a12, "Share"));
+            }
+        });
+
+        // Entry 13 copy: textView25 + textView26.
+        copybutton13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView25.getText().toString()+textView26.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 13 share: same text as copybutton13.
+        sharebutton13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a13 = new Intent();
+                a13.setAction(Intent.ACTION_SEND);
+                a13.putExtra(Intent.EXTRA_TEXT, textView25.getText().toString()+textView26.getText().toString());
+                a13.setType("text/plain");
+                startActivity(Intent.createChooser(a13, "Share"));
+            }
+        });
+
+        // Entry 14 copy: textView27 + textView28.
+        copybutton14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView27.getText().toString()+textView28.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 14 share: same text as copybutton14.
+        sharebutton14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a14 = new Intent();
+                a14.setAction(Intent.ACTION_SEND);
+                a14.putExtra(Intent.EXTRA_TEXT, textView27.getText().toString()+textView28.getText().toString());
+                a14.setType("text/plain");
+                startActivity(Intent.createChooser(a14, "Share"));
+            }
+        });
+
+        // Entry 15 copy: textView29 + textView30.
+        copybutton15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView29.getText().toString()+textView30.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 15 share: same text as copybutton15.
+        sharebutton15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a15 = new Intent();
+                a15.setAction(Intent.ACTION_SEND);
+                a15.putExtra(Intent.EXTRA_TEXT, textView29.getText().toString()+textView30.getText().toString());
+                a15.setType("text/plain");
+                startActivity(Intent.createChooser(a15, "Share"));
+            }
+        });
+
+        // Entry 16 copy: textView31 + textView32.
+        copybutton16.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView31.getText().toString()+textView32.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 16 share: same text as copybutton16.
+        sharebutton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a16 = new Intent();
+                a16.setAction(Intent.ACTION_SEND);
+                a16.putExtra(Intent.EXTRA_TEXT, textView31.getText().toString()+textView32.getText().toString());
+                a16.setType("text/plain");
+                startActivity(Intent.createChooser(a16, "Share"));
+            }
+        });
+
+        // Entry 17 copy: textView33 + textView34.
+        copybutton17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView33.getText().toString()+textView34.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 17 share: same text as copybutton17.
+        sharebutton17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a17 = new Intent();
+                a17.setAction(Intent.ACTION_SEND);
+                a17.putExtra(Intent.EXTRA_TEXT, textView33.getText().toString()+textView34.getText().toString());
+                a17.setType("text/plain");
+                startActivity(Intent.createChooser(a17, "Share"));
+            }
+        });
+
+        // Entry 18 copy: textView35 + textView36.
+        copybutton18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView35.getText().toString()+textView36.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 18 share: same text as copybutton18.
+        sharebutton18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a18 = new Intent();
+                a18.setAction(Intent.ACTION_SEND);
+                a18.putExtra(Intent.EXTRA_TEXT, textView35.getText().toString()+textView36.getText().toString());
+                a18.setType("text/plain");
+                startActivity(Intent.createChooser(a18, "Share"));
+            }
+        });
+
+        // Entry 19 copy: textView37 + textView38.
+        copybutton19.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView37.getText().toString()+textView38.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 19 share: same text as copybutton19.
+        sharebutton19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a19 = new Intent();
+                a19.setAction(Intent.ACTION_SEND);
+                a19.putExtra(Intent.EXTRA_TEXT, textView37.getText().toString()+textView38.getText().toString());
+                a19.setType("text/plain");
+                startActivity(Intent.createChooser(a19, "Share"));
+            }
+        });
+
+        // Entry 20 copy: textView39 + textView40.
+        copybutton20.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView39.getText().toString()+textView40.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 20 share: same text as copybutton20.
+        sharebutton20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a20 = new Intent();
+                a20.setAction(Intent.ACTION_SEND);
+                a20.putExtra(Intent.EXTRA_TEXT, textView39.getText().toString()+textView40.getText().toString());
+                a20.setType("text/plain");
+                startActivity(Intent.createChooser(a20, "Share"));
+            }
+        });
+
+        // Entry 21 copy: textView41 + textView42.
+        copybutton21.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView41.getText().toString()+textView42.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 21 share: same text as copybutton21.
+        sharebutton21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a21 = new Intent();
+                a21.setAction(Intent.ACTION_SEND);
+                a21.putExtra(Intent.EXTRA_TEXT, textView41.getText().toString()+textView42.getText().toString());
+                a21.setType("text/plain");
+                startActivity(Intent.createChooser(a21, "Share"));
+            }
+        });
+
+        // Entry 22 copy: textView43 + textView44.
+        copybutton22.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView43.getText().toString()+textView44.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 22 share: same text as copybutton22.
+        sharebutton22.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a22 = new Intent();
+                a22.setAction(Intent.ACTION_SEND);
+                a22.putExtra(Intent.EXTRA_TEXT, textView43.getText().toString()+textView44.getText().toString());
+                a22.setType("text/plain");
+                startActivity(Intent.createChooser(a22, "Share"));
+            }
+        });
+
+        // Entry 23 copy: textView45 + textView46.
+        copybutton23.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView45.getText().toString()+textView46.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 23 share: same text as copybutton23.
+        sharebutton23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a23 = new Intent();
+                a23.setAction(Intent.ACTION_SEND);
+                a23.putExtra(Intent.EXTRA_TEXT, textView45.getText().toString()+textView46.getText().toString());
+                a23.setType("text/plain");
+                startActivity(Intent.createChooser(a23, "Share"));
+            }
+        });
+
+        // Entry 24 copy: textView47 + textView48.
+        copybutton24.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ClipData clipData = ClipData.newPlainText("String", textView47.getText().toString()+textView48.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
+                Toast.makeText(Adhyay16.this, "Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Entry 24 share: same text as copybutton24.
+        sharebutton24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent a24 = new Intent();
+                a24.setAction(Intent.ACTION_SEND);
+                a24.putExtra(Intent.EXTRA_TEXT, textView47.getText().toString()+textView48.getText().toString());
+                a24.setType("text/plain");
+                startActivity(Intent.createChooser(a24, "Share"));
+            }
+        });
+
+    }
+}
