@@ -31,14 +31,15 @@ public class Adhyay01 extends AppCompatActivity {
     private static final String TAG = "Banner";
 
     /**
-     * Back does not return to the previous screen. It always starts BhagavadGita as a new
-     * activity. super.onBackPressed() is not called, so the default finish of this activity does
-     * not run here.
+     * Back returns to BhagavadGita: the one already below this screen is brought to the front and
+     * this activity is finished, so the back stack does not grow. super.onBackPressed() is not
+     * called.
      */
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: " );
         Intent intent = new Intent(Adhyay01.this, BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
 
     }

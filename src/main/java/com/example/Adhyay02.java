@@ -36,9 +36,10 @@ public class Adhyay02 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: ");
-        // A fresh intent with no flags is built on every press, so each press starts BhagavadGita
-        // again, subject only to that activity's declared launch mode.
+        // The flags bring back the BhagavadGita below this screen and finish this one, so presses
+        // do not stack further screens.
         Intent i = new Intent(Adhyay02.this, BhagavadGita.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
 

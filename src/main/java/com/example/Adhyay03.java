@@ -133,7 +133,8 @@ public class Adhyay03 extends AppCompatActivity {
         Log.e(TAG, "onBackPressed: " );
         // This is an explicit intent naming BhagavadGita directly, and it is started from this
         // activity's own context.
-        startActivity(new Intent(Adhyay03.this, BhagavadGita.class));
+        startActivity(new Intent(Adhyay03.this, BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

@@ -118,8 +118,8 @@ Button copybutton04;
 
 
     /**
-     * A back press, from the system key or from the back view, opens BhagavadGita. This method
-     * calls neither super.onBackPressed() nor finish(), so it does not close this screen itself.
+     * A back press, from the system key or from the back view, opens BhagavadGita. The intent's
+     * flags bring back the one below this screen and close this screen.
      */
     @Override
 public void onBackPressed() {
@@ -127,9 +127,10 @@ public void onBackPressed() {
         // This is logged at error level on every back press handled here, before the new activity
         // starts.
         Log.e(TAG, "onBackPressed: " );
-        // The intent is explicit and carries no extras or flags, so BhagavadGita gets a plain
-        // start intent every time.
-        startActivity(new Intent(Adhyay04.this , BhagavadGita.class));
+        // The intent is explicit and carries no extras, so BhagavadGita gets a plain start intent
+        // every time.
+        startActivity(new Intent(Adhyay04.this , BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
 
 

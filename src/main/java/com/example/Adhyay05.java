@@ -106,10 +106,10 @@ public class Adhyay05 extends AppCompatActivity {
         // The log is written at error level under the "Banner" tag, so it shows in logcat filters
         // for that tag.
         Log.e(TAG, "onBackPressed: " );
-        // Back opens BhagavadGita through a fresh Intent with no flags, and super.onBackPressed()
-        // is not called. This screen is therefore not finished by the press and stays beneath the
-        // new one on the task's back stack.
-        startActivity(new Intent(this, BhagavadGita.class));
+        // Back opens BhagavadGita, and super.onBackPressed() is not called. The flags bring back
+        // the BhagavadGita beneath this screen and finish this one, so the stack does not grow.
+        startActivity(new Intent(this, BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
 

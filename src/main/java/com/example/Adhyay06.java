@@ -53,11 +53,11 @@ public class Adhyay06 extends AppCompatActivity {
     public void onBackPressed() {
         // Writes an error-level entry on every back action, including taps on the back view.
         Log.e(TAG, "onBackPressed: ");
-        // The superclass method is not called, so this method does not finish the activity. It
-        // starts BhagavadGita with a plain intent that carries no flags. The back view set up in
-        // onCreate routes here too, so any change applies to both the system back action and that
-        // view.
-        startActivity(new Intent(Adhyay06.this, BhagavadGita.class));
+        // The superclass method is not called. The flags bring back the BhagavadGita below this
+        // screen and finish this one. The back view set up in onCreate routes here too, so any
+        // change applies to both the system back action and that view.
+        startActivity(new Intent(Adhyay06.this, BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

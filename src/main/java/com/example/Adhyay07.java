@@ -34,8 +34,8 @@ public class Adhyay07 extends AppCompatActivity {
     Button sharebutton01, sharebutton02, sharebutton03, sharebutton04, sharebutton05, sharebutton06,sharebutton07, sharebutton08, sharebutton09,sharebutton10,sharebutton11,sharebutton12, sharebutton13,sharebutton14,sharebutton15, sharebutton16, sharebutton17, sharebutton18, sharebutton19, sharebutton20,sharebutton21,sharebutton22, sharebutton23,sharebutton24,sharebutton25, sharebutton26, sharebutton27, sharebutton28, sharebutton29,sharebutton30;
 
     /**
-     * Back does not call super, so the default finish step never runs here. Instead BhagavadGita
-     * is started on top, and this code never finishes this activity.
+     * Back does not call super. Instead BhagavadGita is started with flags that bring back the
+     * one below this screen and finish this activity.
      */
     @Override
     public void onBackPressed() {
@@ -43,6 +43,7 @@ public class Adhyay07 extends AppCompatActivity {
         // are filtered out.
         Log.e(TAG,"onBackPressed: " );
         Intent intent=new Intent(Adhyay07.this,BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

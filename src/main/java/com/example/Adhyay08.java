@@ -94,18 +94,18 @@ public class Adhyay08 extends AppCompatActivity {
     private static final String TAG = "Banner";
 
     /**
-     * Back does not call super, so the system default of finishing this activity does not run
-     * here. Instead BhagavadGita is started with a plain explicit intent and no flags set in this
-     * code. The on-screen back view is routed through this same method, so the hardware back key
-     * and that view always behave alike.
+     * Back does not call super. Instead BhagavadGita is started with an explicit intent whose
+     * flags bring back the one below this screen and finish this one. The on-screen back view is
+     * routed through this same method, so the hardware back key and that view always behave alike.
      */
     @Override
     public void onBackPressed() {
         // Logged at error level with an empty message after the prefix, on every back press.
         Log.e(TAG, "onBackPressed: " );
-        // Explicit intent to BhagavadGita. Its launch behaviour comes only from how that activity
-        // is declared, because no flags are added here.
+        // Explicit intent to BhagavadGita, returning to the existing one rather than stacking
+        // another.
         Intent intent = new Intent(this, BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

@@ -159,9 +159,10 @@ public class Adhyay10 extends AppCompatActivity {
         // Logs at error level under the "Banner" tag on every back press, whichever path triggered
         // it.
         Log.e(TAG, "onBackPressed: " );
-        // A new Intent is built on every press, so repeated presses start BhagavadGita again each
-        // time.
-        startActivity(new Intent(Adhyay10.this,BhagavadGita.class));
+        // The flags return to the BhagavadGita below this screen and finish this one, so repeated
+        // presses do not stack screens.
+        startActivity(new Intent(Adhyay10.this,BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

@@ -56,13 +56,14 @@ public class Adhyay11 extends AppCompatActivity {
     private static final String TAG = "Banner";
 
     /**
-     * Back, whether the system back action or the on-screen back view, always starts BhagavadGita
-     * with a fresh intent and logs under the "Banner" tag.
+     * Back, whether the system back action or the on-screen back view, returns to the BhagavadGita
+     * below this screen, finishing this one, and logs under the "Banner" tag.
      */
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: ");
-        startActivity(new Intent(this, BhagavadGita.class));
+        startActivity(new Intent(this, BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     /**

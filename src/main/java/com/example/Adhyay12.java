@@ -48,14 +48,14 @@ public class Adhyay12 extends AppCompatActivity {
     Button copybutton20, sharebutton20;
 
     /**
-     * super.onBackPressed() is not called, so this activity is not finished. Each press starts a
-     * new BhagavadGita activity on top of this one, and this screen stays on the back stack
-     * underneath it.
+     * super.onBackPressed() is not called. The flags bring back the BhagavadGita below this
+     * screen and finish this one, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: ");
         Intent i=new Intent(this, BhagavadGita.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
 

@@ -40,6 +40,7 @@ public class Adhyay14 extends AppCompatActivity {
         // "Banner" tag.
         Log.e(TAG, "onBackPressed: " );
         Intent in = new Intent(Adhyay14.this, BhagavadGita.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(in);
 
     }

@@ -41,10 +41,10 @@ public class Adhyay15 extends AppCompatActivity {
         // This logs at error level under the "Banner" tag, even though it fires on every ordinary
         // back press. Filter on that tag to trace navigation.
         Log.e(TAG, "onBackPressed: " );
-        // A new intent is built on every press and no flags are set on it. Whether repeated
-        // presses stack further BhagavadGita screens depends entirely on how that activity is
-        // declared.
+        // The flags return to the BhagavadGita below this screen and finish this one, so repeated
+        // presses do not stack further BhagavadGita screens.
         Intent intent = new Intent(Adhyay15.this, BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
     @Override

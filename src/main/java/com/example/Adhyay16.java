@@ -82,12 +82,13 @@ public class Adhyay16 extends AppCompatActivity {
     private static final String TAG = "Banner";
 
     /**
-     * Back starts BhagavadGita instead of finishing this screen.
+     * Back returns to the BhagavadGita below this screen and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: " );
         Intent intent = new Intent(this, BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

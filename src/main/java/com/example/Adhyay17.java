@@ -101,9 +101,10 @@ public class Adhyay17 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: " );
-        // This method does not call super and does not finish this activity. It only starts
-        // BhagavadGita with a plain Intent that carries no flags or extras.
+        // This method does not call super. It starts BhagavadGita with flags that bring back the
+        // one below this screen and finish this activity.
         Intent a=new Intent(Adhyay17.this, BhagavadGita.class);
+        a.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(a);
 
     }

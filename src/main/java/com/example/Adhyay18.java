@@ -55,7 +55,8 @@ public class Adhyay18 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Log.e(TAG, "onBackPressed: ");
-        startActivity(new Intent(Adhyay18.this, BhagavadGita.class));
+        startActivity(new Intent(Adhyay18.this, BhagavadGita.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Every chapter, opened from its card on BhagavadGita: each copy button puts its own block's t3
- * text then t4 text on the clipboard, each share button sends that text, and back opens
+ * text then t4 text on the clipboard, each share button sends that text, and back returns to
  * BhagavadGita.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,11 @@ public class ChapterTest {
             }
             assertTrue(screen.getClass().getSimpleName(), blocks > 0);
             screen.findViewById(R.id.back).performClick();
-            assertEquals(BhagavadGita.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            Intent back = shadowOf(screen).getNextStartedActivity();
+            assertEquals(BhagavadGita.class.getName(), back.getComponent().getClassName());
+            // Back returns to the list below and closes the chapter, rather than stacking screens.
+            int returnFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            assertEquals(screen.getClass().getSimpleName(), returnFlags, back.getFlags() & returnFlags);
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
