@@ -124,11 +124,11 @@ Button copybutton04;
     @Override
 public void onBackPressed() {
 
-        // This is logged at error level on every back press handled here, before the new activity
-        // starts.
+        // This is logged at error level on every back press handled here, before BhagavadGita
+        // comes to the front.
         Log.e(TAG, "onBackPressed: " );
-        // The intent is explicit and carries no extras, so BhagavadGita gets a plain start intent
-        // every time.
+        // The intent is explicit and carries no extras, only the flags that return to the existing
+        // BhagavadGita.
         startActivity(new Intent(Adhyay04.this , BhagavadGita.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
