@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -50,9 +49,9 @@ public class Adhyay02 extends AppCompatActivity {
         // return null.
         setContentView(R.layout.activity_adhyay02);
 
-        // The view with id nativeLay must be a LinearLayout in the layout, or this cast throws
-        // ClassCastException. A missing id passes null to admobBanner.
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        // The view with id nativeLay must be a LinearLayout in the layout, or the lookup's cast
+        // throws ClassCastException. A missing id passes null to admobBanner.
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_DARK);
 
         // The back view goes through onBackPressed rather than its own code, so a change to back

@@ -147,7 +147,7 @@ public class Adhyay03 extends AppCompatActivity {
         // view type throws ClassCastException here, before any button is wired. This must run
         // after setContentView, because until the layout is inflated findViewById has nothing to
         // search.
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
 
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_DARK);
 
@@ -159,264 +159,264 @@ public class Adhyay03 extends AppCompatActivity {
 
 
         //buttons
-        copybutton01 = (Button) findViewById(R.id.copy_button_01);
+        copybutton01 = findViewById(R.id.copy_button_01);
         // Each copy button has a share button with the same suffix, and both ids must exist in
         // activity_adhyay03 as Buttons. A missing id leaves the field null, so the
         // setOnClickListener call further down throws. A view of another type fails the cast here.
-        sharebutton01 = (Button) findViewById(R.id.share_button_01);
+        sharebutton01 = findViewById(R.id.share_button_01);
 
-        copybutton02 = (Button) findViewById(R.id.copy_button_02);
-        sharebutton02 = (Button) findViewById(R.id.share_button_02);
+        copybutton02 = findViewById(R.id.copy_button_02);
+        sharebutton02 = findViewById(R.id.share_button_02);
 
-        copybutton03 = (Button) findViewById(R.id.copy_button_03);
-        sharebutton03 = (Button) findViewById(R.id.share_button_03);
+        copybutton03 = findViewById(R.id.copy_button_03);
+        sharebutton03 = findViewById(R.id.share_button_03);
 
-        copybutton04 = (Button) findViewById(R.id.copy_button_04);
-        sharebutton04 = (Button) findViewById(R.id.share_button_04);
+        copybutton04 = findViewById(R.id.copy_button_04);
+        sharebutton04 = findViewById(R.id.share_button_04);
 
-        copybutton05 = (Button) findViewById(R.id.copy_button_05);
-        sharebutton05 = (Button) findViewById(R.id.share_button_05);
+        copybutton05 = findViewById(R.id.copy_button_05);
+        sharebutton05 = findViewById(R.id.share_button_05);
 
-        copybutton06 = (Button) findViewById(R.id.copy_button_06);
-        sharebutton06 = (Button) findViewById(R.id.share_button_06);
+        copybutton06 = findViewById(R.id.copy_button_06);
+        sharebutton06 = findViewById(R.id.share_button_06);
 
-        copybutton07 = (Button) findViewById(R.id.copy_button_07);
-        sharebutton07 = (Button) findViewById(R.id.share_button_07);
+        copybutton07 = findViewById(R.id.copy_button_07);
+        sharebutton07 = findViewById(R.id.share_button_07);
 
-        copybutton08 = (Button) findViewById(R.id.copy_button_08);
-        sharebutton08 = (Button) findViewById(R.id.share_button_08);
+        copybutton08 = findViewById(R.id.copy_button_08);
+        sharebutton08 = findViewById(R.id.share_button_08);
 
-        copybutton09 = (Button) findViewById(R.id.copy_button_09);
-        sharebutton09 = (Button) findViewById(R.id.share_button_09);
+        copybutton09 = findViewById(R.id.copy_button_09);
+        sharebutton09 = findViewById(R.id.share_button_09);
 
-        copybutton10 = (Button) findViewById(R.id.copy_button_10);
-        sharebutton10 = (Button) findViewById(R.id.share_button_10);
+        copybutton10 = findViewById(R.id.copy_button_10);
+        sharebutton10 = findViewById(R.id.share_button_10);
 
-        copybutton11 = (Button) findViewById(R.id.copy_button_11);
-        sharebutton11 = (Button) findViewById(R.id.share_button_11);
+        copybutton11 = findViewById(R.id.copy_button_11);
+        sharebutton11 = findViewById(R.id.share_button_11);
 
         // Verses 12 and 13 share one pair of buttons with ids ending _12_13. There is no
         // copy_button_12 or copy_button_13 in this lookup.
-        copybutton1213 = (Button) findViewById(R.id.copy_button_12_13);
-        sharebutton1213 = (Button) findViewById(R.id.share_button_12_13);
+        copybutton1213 = findViewById(R.id.copy_button_12_13);
+        sharebutton1213 = findViewById(R.id.share_button_12_13);
 
-        copybutton14 = (Button) findViewById(R.id.copy_button_14);
-        sharebutton14 = (Button) findViewById(R.id.share_button_14);
+        copybutton14 = findViewById(R.id.copy_button_14);
+        sharebutton14 = findViewById(R.id.share_button_14);
 
-        copybutton15 = (Button) findViewById(R.id.copy_button_15);
-        sharebutton15 = (Button) findViewById(R.id.share_button_15);
+        copybutton15 = findViewById(R.id.copy_button_15);
+        sharebutton15 = findViewById(R.id.share_button_15);
 
-        copybutton16 = (Button) findViewById(R.id.copy_button_16);
-        sharebutton16 = (Button) findViewById(R.id.share_button_16);
+        copybutton16 = findViewById(R.id.copy_button_16);
+        sharebutton16 = findViewById(R.id.share_button_16);
 
-        copybutton17 = (Button) findViewById(R.id.copy_button_17);
-        sharebutton17 = (Button) findViewById(R.id.share_button_17);
+        copybutton17 = findViewById(R.id.copy_button_17);
+        sharebutton17 = findViewById(R.id.share_button_17);
 
-        copybutton18 = (Button) findViewById(R.id.copy_button_18);
-        sharebutton18 = (Button) findViewById(R.id.share_button_18);
+        copybutton18 = findViewById(R.id.copy_button_18);
+        sharebutton18 = findViewById(R.id.share_button_18);
 
-        copybutton19 = (Button) findViewById(R.id.copy_button_19);
-        sharebutton19 = (Button) findViewById(R.id.share_button_19);
+        copybutton19 = findViewById(R.id.copy_button_19);
+        sharebutton19 = findViewById(R.id.share_button_19);
 
-        copybutton20 = (Button) findViewById(R.id.copy_button_20);
-        sharebutton20 = (Button) findViewById(R.id.share_button_20);
+        copybutton20 = findViewById(R.id.copy_button_20);
+        sharebutton20 = findViewById(R.id.share_button_20);
 
-        copybutton21 = (Button) findViewById(R.id.copy_button_21);
-        sharebutton21 = (Button) findViewById(R.id.share_button_21);
+        copybutton21 = findViewById(R.id.copy_button_21);
+        sharebutton21 = findViewById(R.id.share_button_21);
 
-        copybutton22 = (Button) findViewById(R.id.copy_button_22);
-        sharebutton22 = (Button) findViewById(R.id.share_button_22);
+        copybutton22 = findViewById(R.id.copy_button_22);
+        sharebutton22 = findViewById(R.id.share_button_22);
 
         // Verses 23 and 24 share one pair of buttons. No separate _23 or _24 ids are looked up.
-        copybutton2324 = (Button) findViewById(R.id.copy_button_23_24);
-        sharebutton2324 = (Button) findViewById(R.id.share_button_23_24);
+        copybutton2324 = findViewById(R.id.copy_button_23_24);
+        sharebutton2324 = findViewById(R.id.share_button_23_24);
 
-        copybutton25 = (Button) findViewById(R.id.copy_button_25);
-        sharebutton25 = (Button) findViewById(R.id.share_button_25);
+        copybutton25 = findViewById(R.id.copy_button_25);
+        sharebutton25 = findViewById(R.id.share_button_25);
 
-        copybutton26 = (Button) findViewById(R.id.copy_button_26);
-        sharebutton26 = (Button) findViewById(R.id.share_button_26);
+        copybutton26 = findViewById(R.id.copy_button_26);
+        sharebutton26 = findViewById(R.id.share_button_26);
 
-        copybutton27 = (Button) findViewById(R.id.copy_button_27);
-        sharebutton27 = (Button) findViewById(R.id.share_button_27);
+        copybutton27 = findViewById(R.id.copy_button_27);
+        sharebutton27 = findViewById(R.id.share_button_27);
 
-        copybutton28 = (Button) findViewById(R.id.copy_button_28);
-        sharebutton28 = (Button) findViewById(R.id.share_button_28);
+        copybutton28 = findViewById(R.id.copy_button_28);
+        sharebutton28 = findViewById(R.id.share_button_28);
 
-        copybutton29 = (Button) findViewById(R.id.copy_button_29);
-        sharebutton29 = (Button) findViewById(R.id.share_button_29);
+        copybutton29 = findViewById(R.id.copy_button_29);
+        sharebutton29 = findViewById(R.id.share_button_29);
 
-        copybutton30 = (Button) findViewById(R.id.copy_button_30);
-        sharebutton30 = (Button) findViewById(R.id.share_button_30);
+        copybutton30 = findViewById(R.id.copy_button_30);
+        sharebutton30 = findViewById(R.id.share_button_30);
 
         // Verses 31 and 32 share one pair of buttons. No separate _31 or _32 ids are looked up.
-        copybutton3132 = (Button) findViewById(R.id.copy_button_31_32);
-        sharebutton3132 = (Button) findViewById(R.id.share_button_31_32);
+        copybutton3132 = findViewById(R.id.copy_button_31_32);
+        sharebutton3132 = findViewById(R.id.share_button_31_32);
 
-        copybutton33 = (Button) findViewById(R.id.copy_button_33);
-        sharebutton33 = (Button) findViewById(R.id.share_button_33);
+        copybutton33 = findViewById(R.id.copy_button_33);
+        sharebutton33 = findViewById(R.id.share_button_33);
 
-        copybutton34 = (Button) findViewById(R.id.copy_button_34);
-        sharebutton34 = (Button) findViewById(R.id.share_button_34);
+        copybutton34 = findViewById(R.id.copy_button_34);
+        sharebutton34 = findViewById(R.id.share_button_34);
 
-        copybutton35 = (Button) findViewById(R.id.copy_button_35);
-        sharebutton35 = (Button) findViewById(R.id.share_button_35);
+        copybutton35 = findViewById(R.id.copy_button_35);
+        sharebutton35 = findViewById(R.id.share_button_35);
 
-        copybutton36 = (Button) findViewById(R.id.copy_button_36);
-        sharebutton36 = (Button) findViewById(R.id.share_button_36);
+        copybutton36 = findViewById(R.id.copy_button_36);
+        sharebutton36 = findViewById(R.id.share_button_36);
 
-        copybutton37 = (Button) findViewById(R.id.copy_button_37);
-        sharebutton37 = (Button) findViewById(R.id.share_button_37);
+        copybutton37 = findViewById(R.id.copy_button_37);
+        sharebutton37 = findViewById(R.id.share_button_37);
 
-        copybutton38 = (Button) findViewById(R.id.copy_button_38);
-        sharebutton38 = (Button) findViewById(R.id.share_button_38);
+        copybutton38 = findViewById(R.id.copy_button_38);
+        sharebutton38 = findViewById(R.id.share_button_38);
 
-        copybutton39 = (Button) findViewById(R.id.copy_button_39);
-        sharebutton39 = (Button) findViewById(R.id.share_button_39);
+        copybutton39 = findViewById(R.id.copy_button_39);
+        sharebutton39 = findViewById(R.id.share_button_39);
 
-        copybutton40 = (Button) findViewById(R.id.copy_button_40);
-        sharebutton40 = (Button) findViewById(R.id.share_button_40);
+        copybutton40 = findViewById(R.id.copy_button_40);
+        sharebutton40 = findViewById(R.id.share_button_40);
 
-        copybutton41 = (Button) findViewById(R.id.copy_button_41);
-        sharebutton41 = (Button) findViewById(R.id.share_button_41);
+        copybutton41 = findViewById(R.id.copy_button_41);
+        sharebutton41 = findViewById(R.id.share_button_41);
 
-        copybutton42 = (Button) findViewById(R.id.copy_button_42);
-        sharebutton42 = (Button) findViewById(R.id.share_button_42);
+        copybutton42 = findViewById(R.id.copy_button_42);
+        sharebutton42 = findViewById(R.id.share_button_42);
 
-        copybutton43 = (Button) findViewById(R.id.copy_button_43);
-        sharebutton43 = (Button) findViewById(R.id.share_button_43);
+        copybutton43 = findViewById(R.id.copy_button_43);
+        sharebutton43 = findViewById(R.id.share_button_43);
 
 
         // views
-        TextView verse01Part3 = (TextView) findViewById(R.id.textViewA301t3);
+        TextView verse01Part3 = findViewById(R.id.textViewA301t3);
         // Only the t3 and t4 views of each verse are looked up, because those two are what the
         // copy and share actions send. The ids follow a fixed pattern of textViewA3, then the
         // verse number, then t3 or t4. For example, textViewA307t4 is verse 7 part 4, and
         // textViewA31213t3 is the merged 12-13 entry.
-        TextView verse01Part4 = (TextView) findViewById(R.id.textViewA301t4);
+        TextView verse01Part4 = findViewById(R.id.textViewA301t4);
 
-        TextView verse02Part3 = (TextView) findViewById(R.id.textViewA302t3);
-        TextView verse02Part4 = (TextView) findViewById(R.id.textViewA302t4);
+        TextView verse02Part3 = findViewById(R.id.textViewA302t3);
+        TextView verse02Part4 = findViewById(R.id.textViewA302t4);
 
-        TextView verse03Part3 = (TextView) findViewById(R.id.textViewA303t3);
-        TextView verse03Part4 = (TextView) findViewById(R.id.textViewA303t4);
+        TextView verse03Part3 = findViewById(R.id.textViewA303t3);
+        TextView verse03Part4 = findViewById(R.id.textViewA303t4);
 
-        TextView verse04Part3 = (TextView) findViewById(R.id.textViewA304t3);
-        TextView verse04Part4 = (TextView) findViewById(R.id.textViewA304t4);
+        TextView verse04Part3 = findViewById(R.id.textViewA304t3);
+        TextView verse04Part4 = findViewById(R.id.textViewA304t4);
 
-        TextView verse05Part3 = (TextView) findViewById(R.id.textViewA305t3);
-        TextView verse05Part4 = (TextView) findViewById(R.id.textViewA305t4);
+        TextView verse05Part3 = findViewById(R.id.textViewA305t3);
+        TextView verse05Part4 = findViewById(R.id.textViewA305t4);
 
-        TextView verse06Part3 = (TextView) findViewById(R.id.textViewA306t3);
-        TextView verse06Part4 = (TextView) findViewById(R.id.textViewA306t4);
+        TextView verse06Part3 = findViewById(R.id.textViewA306t3);
+        TextView verse06Part4 = findViewById(R.id.textViewA306t4);
 
-        TextView verse07Part3 = (TextView) findViewById(R.id.textViewA307t3);
+        TextView verse07Part3 = findViewById(R.id.textViewA307t3);
         // Only this local is marked final, but every verse TextView in onCreate is read inside an
         // anonymous listener below, so all of them must stay effectively final. Assigning any of
         // them a second time stops the listeners that capture it from compiling.
-        final TextView verse07Part4 = (TextView) findViewById(R.id.textViewA307t4);
+        final TextView verse07Part4 = findViewById(R.id.textViewA307t4);
 
-        TextView verse08Part3 = (TextView) findViewById(R.id.textViewA308t3);
-        TextView verse08Part4 = (TextView) findViewById(R.id.textViewA308t4);
+        TextView verse08Part3 = findViewById(R.id.textViewA308t3);
+        TextView verse08Part4 = findViewById(R.id.textViewA308t4);
 
-        TextView verse09Part3 = (TextView) findViewById(R.id.textViewA309t3);
-        TextView verse09Part4 = (TextView) findViewById(R.id.textViewA309t4);
+        TextView verse09Part3 = findViewById(R.id.textViewA309t3);
+        TextView verse09Part4 = findViewById(R.id.textViewA309t4);
 
-        TextView verse10Part3 = (TextView) findViewById(R.id.textViewA310t3);
-        TextView verse10Part4 = (TextView) findViewById(R.id.textViewA310t4);
+        TextView verse10Part3 = findViewById(R.id.textViewA310t3);
+        TextView verse10Part4 = findViewById(R.id.textViewA310t4);
 
-        TextView verse11Part3 = (TextView) findViewById(R.id.textViewA311t3);
-        TextView verse11Part4 = (TextView) findViewById(R.id.textViewA311t4);
+        TextView verse11Part3 = findViewById(R.id.textViewA311t3);
+        TextView verse11Part4 = findViewById(R.id.textViewA311t4);
 
         // The merged text view ids run the two verse numbers together, as in textViewA31213t3. The
         // button ids keep an underscore, as in copy_button_12_13, so the two naming styles must
         // not be mixed up when editing.
-        TextView verse12_13Part3 = (TextView) findViewById(R.id.textViewA31213t3);
-        TextView verse12_13Part4 = (TextView) findViewById(R.id.textViewA31213t4);
+        TextView verse12_13Part3 = findViewById(R.id.textViewA31213t3);
+        TextView verse12_13Part4 = findViewById(R.id.textViewA31213t4);
 
-        TextView verse14Part3 = (TextView) findViewById(R.id.textViewA314t3);
-        TextView verse14Part4 = (TextView) findViewById(R.id.textViewA314t4);
+        TextView verse14Part3 = findViewById(R.id.textViewA314t3);
+        TextView verse14Part4 = findViewById(R.id.textViewA314t4);
 
-        TextView verse15Part3 = (TextView) findViewById(R.id.textViewA315t3);
-        TextView verse15Part4 = (TextView) findViewById(R.id.textViewA315t4);
+        TextView verse15Part3 = findViewById(R.id.textViewA315t3);
+        TextView verse15Part4 = findViewById(R.id.textViewA315t4);
 
-        TextView verse16Part3 = (TextView) findViewById(R.id.textViewA316t3);
-        TextView verse16Part4 = (TextView) findViewById(R.id.textViewA316t4);
+        TextView verse16Part3 = findViewById(R.id.textViewA316t3);
+        TextView verse16Part4 = findViewById(R.id.textViewA316t4);
 
-        TextView verse17Part3 = (TextView) findViewById(R.id.textViewA317t3);
-        TextView verse17Part4 = (TextView) findViewById(R.id.textViewA317t4);
+        TextView verse17Part3 = findViewById(R.id.textViewA317t3);
+        TextView verse17Part4 = findViewById(R.id.textViewA317t4);
 
-        TextView verse18Part3 = (TextView) findViewById(R.id.textViewA318t3);
-        TextView verse18Part4 = (TextView) findViewById(R.id.textViewA318t4);
+        TextView verse18Part3 = findViewById(R.id.textViewA318t3);
+        TextView verse18Part4 = findViewById(R.id.textViewA318t4);
 
-        TextView verse19Part3 = (TextView) findViewById(R.id.textViewA319t3);
-        TextView verse19Part4 = (TextView) findViewById(R.id.textViewA319t4);
+        TextView verse19Part3 = findViewById(R.id.textViewA319t3);
+        TextView verse19Part4 = findViewById(R.id.textViewA319t4);
 
-        TextView verse20Part3 = (TextView) findViewById(R.id.textViewA320t3);
-        TextView verse20Part4 = (TextView) findViewById(R.id.textViewA320t4);
+        TextView verse20Part3 = findViewById(R.id.textViewA320t3);
+        TextView verse20Part4 = findViewById(R.id.textViewA320t4);
 
-        TextView verse21Part3 = (TextView) findViewById(R.id.textViewA321t3);
-        TextView verse21Part4 = (TextView) findViewById(R.id.textViewA321t4);
+        TextView verse21Part3 = findViewById(R.id.textViewA321t3);
+        TextView verse21Part4 = findViewById(R.id.textViewA321t4);
 
-        TextView verse22Part3 = (TextView) findViewById(R.id.textViewA322t3);
-        TextView verse22Part4 = (TextView) findViewById(R.id.textViewA322t4);
+        TextView verse22Part3 = findViewById(R.id.textViewA322t3);
+        TextView verse22Part4 = findViewById(R.id.textViewA322t4);
 
-        TextView verse23_24Part3 = (TextView) findViewById(R.id.textViewA32324t3);
-        TextView verse23_24Part4 = (TextView) findViewById(R.id.textViewA32324t4);
+        TextView verse23_24Part3 = findViewById(R.id.textViewA32324t3);
+        TextView verse23_24Part4 = findViewById(R.id.textViewA32324t4);
 
-        TextView verse25Part3 = (TextView) findViewById(R.id.textViewA325t3);
-        TextView verse25Part4 = (TextView) findViewById(R.id.textViewA325t4);
+        TextView verse25Part3 = findViewById(R.id.textViewA325t3);
+        TextView verse25Part4 = findViewById(R.id.textViewA325t4);
 
-        TextView verse26Part3 = (TextView) findViewById(R.id.textViewA326t3);
-        TextView verse26Part4 = (TextView) findViewById(R.id.textViewA326t4);
+        TextView verse26Part3 = findViewById(R.id.textViewA326t3);
+        TextView verse26Part4 = findViewById(R.id.textViewA326t4);
 
-        TextView verse27Part3 = (TextView) findViewById(R.id.textViewA327t3);
-        TextView verse27Part4 = (TextView) findViewById(R.id.textViewA327t4);
+        TextView verse27Part3 = findViewById(R.id.textViewA327t3);
+        TextView verse27Part4 = findViewById(R.id.textViewA327t4);
 
-        TextView verse28Part3 = (TextView) findViewById(R.id.textViewA328t3);
-        TextView verse28Part4 = (TextView) findViewById(R.id.textViewA328t4);
+        TextView verse28Part3 = findViewById(R.id.textViewA328t3);
+        TextView verse28Part4 = findViewById(R.id.textViewA328t4);
 
-        TextView verse29Part3 = (TextView) findViewById(R.id.textViewA329t3);
-        TextView verse29Part4 = (TextView) findViewById(R.id.textViewA329t4);
+        TextView verse29Part3 = findViewById(R.id.textViewA329t3);
+        TextView verse29Part4 = findViewById(R.id.textViewA329t4);
 
-        TextView verse30Part3 = (TextView) findViewById(R.id.textViewA330t3);
-        TextView verse30Part4 = (TextView) findViewById(R.id.textViewA330t4);
+        TextView verse30Part3 = findViewById(R.id.textViewA330t3);
+        TextView verse30Part4 = findViewById(R.id.textViewA330t4);
 
-        TextView verse31_32Part3 = (TextView) findViewById(R.id.textViewA33132t3);
-        TextView verse31_32Part4 = (TextView) findViewById(R.id.textViewA33132t4);
+        TextView verse31_32Part3 = findViewById(R.id.textViewA33132t3);
+        TextView verse31_32Part4 = findViewById(R.id.textViewA33132t4);
 
-        TextView verse33Part3 = (TextView) findViewById(R.id.textViewA333t3);
-        TextView verse33Part4 = (TextView) findViewById(R.id.textViewA333t4);
+        TextView verse33Part3 = findViewById(R.id.textViewA333t3);
+        TextView verse33Part4 = findViewById(R.id.textViewA333t4);
 
-        TextView verse34Part3 = (TextView) findViewById(R.id.textViewA334t3);
-        TextView verse34Part4 = (TextView) findViewById(R.id.textViewA334t4);
+        TextView verse34Part3 = findViewById(R.id.textViewA334t3);
+        TextView verse34Part4 = findViewById(R.id.textViewA334t4);
 
-        TextView verse35Part3 = (TextView) findViewById(R.id.textViewA335t3);
-        TextView verse35Part4 = (TextView) findViewById(R.id.textViewA335t4);
+        TextView verse35Part3 = findViewById(R.id.textViewA335t3);
+        TextView verse35Part4 = findViewById(R.id.textViewA335t4);
 
-        TextView verse36Part3 = (TextView) findViewById(R.id.textViewA336t3);
-        TextView verse36Part4 = (TextView) findViewById(R.id.textViewA336t4);
+        TextView verse36Part3 = findViewById(R.id.textViewA336t3);
+        TextView verse36Part4 = findViewById(R.id.textViewA336t4);
 
-        TextView verse37Part3 = (TextView) findViewById(R.id.textViewA337t3);
-        TextView verse37Part4 = (TextView) findViewById(R.id.textViewA337t4);
+        TextView verse37Part3 = findViewById(R.id.textViewA337t3);
+        TextView verse37Part4 = findViewById(R.id.textViewA337t4);
 
-        TextView verse38Part3 = (TextView) findViewById(R.id.textViewA338t3);
-        TextView verse38Part4 = (TextView) findViewById(R.id.textViewA338t4);
+        TextView verse38Part3 = findViewById(R.id.textViewA338t3);
+        TextView verse38Part4 = findViewById(R.id.textViewA338t4);
 
-        TextView verse39Part3 = (TextView) findViewById(R.id.textViewA339t3);
-        TextView verse39Part4 = (TextView) findViewById(R.id.textViewA339t4);
+        TextView verse39Part3 = findViewById(R.id.textViewA339t3);
+        TextView verse39Part4 = findViewById(R.id.textViewA339t4);
 
-        TextView verse40Part3 = (TextView) findViewById(R.id.textViewA340t3);
-        TextView verse40Part4 = (TextView) findViewById(R.id.textViewA340t4);
+        TextView verse40Part3 = findViewById(R.id.textViewA340t3);
+        TextView verse40Part4 = findViewById(R.id.textViewA340t4);
 
-        TextView verse41Part3 = (TextView) findViewById(R.id.textViewA341t3);
-        TextView verse41Part4 = (TextView) findViewById(R.id.textViewA341t4);
+        TextView verse41Part3 = findViewById(R.id.textViewA341t3);
+        TextView verse41Part4 = findViewById(R.id.textViewA341t4);
 
-        TextView verse42Part3 = (TextView) findViewById(R.id.textViewA342t3);
-        TextView verse42Part4 = (TextView) findViewById(R.id.textViewA342t4);
+        TextView verse42Part3 = findViewById(R.id.textViewA342t3);
+        TextView verse42Part4 = findViewById(R.id.textViewA342t4);
 
-        TextView verse43Part3 = (TextView) findViewById(R.id.textViewA343t3);
-        TextView verse43Part4 = (TextView) findViewById(R.id.textViewA343t4);
+        TextView verse43Part3 = findViewById(R.id.textViewA343t3);
+        TextView verse43Part4 = findViewById(R.id.textViewA343t4);
 
 
         //copy - share

@@ -166,85 +166,85 @@ public void onBackPressed() {
         // The lookups follow the field order, and each id must match the Button field with the
         // same number. Because the listeners below are attached by field, swapping two ids here
         // would silently move copy or share to a different entry.
-        copybutton010203 =(Button) findViewById(R.id.copy_button_01_02_03);
-        sharebutton010203 =(Button)findViewById(R.id.share_button_01_02_03);
-        copybutton04 =(Button)findViewById(R.id.copy_button_04);
-        sharebutton04 =(Button)findViewById(R.id.share_button_04);
-        copybutton05 =( Button)findViewById(R.id.copy_button_05);
-        sharebutton05 =(Button) findViewById(R.id.share_button_05);
-        copybutton06 =(Button) findViewById(R.id.copy_button_06);
-        sharebutton06 =(Button) findViewById(R.id.share_button_06);
+        copybutton010203 = findViewById(R.id.copy_button_01_02_03);
+        sharebutton010203 = findViewById(R.id.share_button_01_02_03);
+        copybutton04 = findViewById(R.id.copy_button_04);
+        sharebutton04 = findViewById(R.id.share_button_04);
+        copybutton05 = findViewById(R.id.copy_button_05);
+        sharebutton05 = findViewById(R.id.share_button_05);
+        copybutton06 = findViewById(R.id.copy_button_06);
+        sharebutton06 = findViewById(R.id.share_button_06);
         // This is the merged 07_08 entry, built the same way as 01_02_03.
-        copybutton0708 = (Button) findViewById(R.id.copy_button_07_08);
-        sharebutton0708 =(Button) findViewById(R.id.share_button_07_08);
-        copybutton09 = (Button) findViewById(R.id.copy_button_09);
-        sharebutton09 =( Button) findViewById(R.id.share_button_09);
-        copybutton10 =(Button) findViewById(R.id.copy_button_10);
-        sharebutton10 =(Button) findViewById(R.id.share_button_10);
-        copybutton11 =(Button) findViewById(R.id.copy_button_11);
-        sharebutton11 = (Button) findViewById(R.id.share_button_11);
-        copybutton12 =(Button) findViewById(R.id.copy_button_12);
-        sharebutton12= (Button) findViewById(R.id.share_button_12);
-        copybutton13 =(Button) findViewById(R.id.copy_button_13);
-        sharebutton13 = (Button)findViewById(R.id.share_button_13);
-        copybutton14 = (Button)findViewById(R.id.copy_button_14);
-        sharebutton14 =(Button) findViewById(R.id.share_button_14);
-        copybutton15 =(Button) findViewById(R.id.copy_button_15);
-        sharebutton15 =(Button) findViewById(R.id.share_button_15);
-        copybutton16 = (Button)findViewById(R.id.copy_button_16);
-        sharebutton16 =(Button) findViewById(R.id.share_button_16);
-        copybutton17 = (Button)findViewById(R.id.copy_button_17);
-        sharebutton17 = (Button)findViewById(R.id.share_button_17);
-        copybutton18 =(Button) findViewById(R.id.copy_button_18);
-        sharebutton18 = (Button)findViewById(R.id.share_button_18);
-        copybutton19 =(Button) findViewById(R.id.copy_button_19);
-        sharebutton19 = (Button)findViewById(R.id.share_button_19);
-        copybutton20 = (Button)findViewById(R.id.copy_button_20);
-        sharebutton20 = (Button)findViewById(R.id.share_button_20);
-        copybutton21 =(Button) findViewById(R.id.copy_button_21);
-        sharebutton21 = (Button)findViewById(R.id.share_button_21);
-        copybutton22 = (Button)findViewById(R.id.copy_button_22);
-        sharebutton22 = (Button)findViewById(R.id.share_button_22);
-        copybutton23 =(Button) findViewById(R.id.copy_button_23);
-        sharebutton23 = (Button)findViewById(R.id.share_button_23);
-        copybutton24 = (Button)findViewById(R.id.copy_button_24);
-        sharebutton24 =(Button) findViewById(R.id.share_button_24);
-        copybutton25 =(Button) findViewById(R.id.copy_button_25);
-        sharebutton25 = (Button)findViewById(R.id.share_button_25);
-        copybutton26 =(Button) findViewById(R.id.copy_button_26);
-        sharebutton26 =(Button) findViewById(R.id.share_button_26);
-        copybutton27 =(Button) findViewById(R.id.copy_button_27);
-        sharebutton27 =(Button) findViewById(R.id.share_button_27);
-        copybutton28 =(Button) findViewById(R.id.copy_button_28);
-        sharebutton28 = (Button) findViewById(R.id.share_button_28);
-        copybutton29 =(Button) findViewById(R.id.copy_button_29);
-        sharebutton29 =(Button) findViewById(R.id.share_button_29);
-        copybutton30 = (Button)findViewById(R.id.copy_button_30);
-        sharebutton30 = (Button)findViewById(R.id.share_button_30);
-        copybutton31 = (Button)findViewById(R.id.copy_button_31);
-        sharebutton31 = (Button)findViewById(R.id.share_button_31);
-        copybutton32 =(Button) findViewById(R.id.copy_button_32);
-        sharebutton32 =(Button) findViewById(R.id.share_button_32);
-        copybutton33 =(Button) findViewById(R.id.copy_button_33);
-        sharebutton33 =(Button) findViewById(R.id.share_button_33);
-        copybutton34 =(Button) findViewById(R.id.copy_button_34);
-        sharebutton34 =(Button) findViewById(R.id.share_button_34);
-        copybutton35 =(Button) findViewById(R.id.copy_button_35);
-        sharebutton35 =(Button) findViewById(R.id.share_button_35);
-        copybutton36 = (Button)findViewById(R.id.copy_button_36);
-        sharebutton36 =(Button)findViewById(R.id.share_button_36);
-        copybutton37 = (Button)findViewById(R.id.copy_button_37);
-        sharebutton37 = (Button)findViewById(R.id.share_button_37);
-        copybutton38 =(Button) findViewById(R.id.copy_button_38);
-        sharebutton38 = (Button)findViewById(R.id.share_button_38);
-        copybutton39 =(Button) findViewById(R.id.copy_button_39);
-        sharebutton39 =(Button) findViewById(R.id.share_button_39);
-        copybutton40 =(Button) findViewById(R.id.copy_button_40);
-        sharebutton40 = (Button)findViewById(R.id.share_button_40);
-        copybutton41 = (Button)findViewById(R.id.copy_button_41);
-        sharebutton41 =(Button)findViewById(R.id.share_button_41);
-        copybutton42 = (Button)findViewById(R.id.copy_button_42);
-        sharebutton42 =(Button) findViewById(R.id.share_button_42);
+        copybutton0708 = findViewById(R.id.copy_button_07_08);
+        sharebutton0708 = findViewById(R.id.share_button_07_08);
+        copybutton09 = findViewById(R.id.copy_button_09);
+        sharebutton09 = findViewById(R.id.share_button_09);
+        copybutton10 = findViewById(R.id.copy_button_10);
+        sharebutton10 = findViewById(R.id.share_button_10);
+        copybutton11 = findViewById(R.id.copy_button_11);
+        sharebutton11 = findViewById(R.id.share_button_11);
+        copybutton12 = findViewById(R.id.copy_button_12);
+        sharebutton12= findViewById(R.id.share_button_12);
+        copybutton13 = findViewById(R.id.copy_button_13);
+        sharebutton13 = findViewById(R.id.share_button_13);
+        copybutton14 = findViewById(R.id.copy_button_14);
+        sharebutton14 = findViewById(R.id.share_button_14);
+        copybutton15 = findViewById(R.id.copy_button_15);
+        sharebutton15 = findViewById(R.id.share_button_15);
+        copybutton16 = findViewById(R.id.copy_button_16);
+        sharebutton16 = findViewById(R.id.share_button_16);
+        copybutton17 = findViewById(R.id.copy_button_17);
+        sharebutton17 = findViewById(R.id.share_button_17);
+        copybutton18 = findViewById(R.id.copy_button_18);
+        sharebutton18 = findViewById(R.id.share_button_18);
+        copybutton19 = findViewById(R.id.copy_button_19);
+        sharebutton19 = findViewById(R.id.share_button_19);
+        copybutton20 = findViewById(R.id.copy_button_20);
+        sharebutton20 = findViewById(R.id.share_button_20);
+        copybutton21 = findViewById(R.id.copy_button_21);
+        sharebutton21 = findViewById(R.id.share_button_21);
+        copybutton22 = findViewById(R.id.copy_button_22);
+        sharebutton22 = findViewById(R.id.share_button_22);
+        copybutton23 = findViewById(R.id.copy_button_23);
+        sharebutton23 = findViewById(R.id.share_button_23);
+        copybutton24 = findViewById(R.id.copy_button_24);
+        sharebutton24 = findViewById(R.id.share_button_24);
+        copybutton25 = findViewById(R.id.copy_button_25);
+        sharebutton25 = findViewById(R.id.share_button_25);
+        copybutton26 = findViewById(R.id.copy_button_26);
+        sharebutton26 = findViewById(R.id.share_button_26);
+        copybutton27 = findViewById(R.id.copy_button_27);
+        sharebutton27 = findViewById(R.id.share_button_27);
+        copybutton28 = findViewById(R.id.copy_button_28);
+        sharebutton28 = findViewById(R.id.share_button_28);
+        copybutton29 = findViewById(R.id.copy_button_29);
+        sharebutton29 = findViewById(R.id.share_button_29);
+        copybutton30 = findViewById(R.id.copy_button_30);
+        sharebutton30 = findViewById(R.id.share_button_30);
+        copybutton31 = findViewById(R.id.copy_button_31);
+        sharebutton31 = findViewById(R.id.share_button_31);
+        copybutton32 = findViewById(R.id.copy_button_32);
+        sharebutton32 = findViewById(R.id.share_button_32);
+        copybutton33 = findViewById(R.id.copy_button_33);
+        sharebutton33 = findViewById(R.id.share_button_33);
+        copybutton34 = findViewById(R.id.copy_button_34);
+        sharebutton34 = findViewById(R.id.share_button_34);
+        copybutton35 = findViewById(R.id.copy_button_35);
+        sharebutton35 = findViewById(R.id.share_button_35);
+        copybutton36 = findViewById(R.id.copy_button_36);
+        sharebutton36 = findViewById(R.id.share_button_36);
+        copybutton37 = findViewById(R.id.copy_button_37);
+        sharebutton37 = findViewById(R.id.share_button_37);
+        copybutton38 = findViewById(R.id.copy_button_38);
+        sharebutton38 = findViewById(R.id.share_button_38);
+        copybutton39 = findViewById(R.id.copy_button_39);
+        sharebutton39 = findViewById(R.id.share_button_39);
+        copybutton40 = findViewById(R.id.copy_button_40);
+        sharebutton40 = findViewById(R.id.share_button_40);
+        copybutton41 = findViewById(R.id.copy_button_41);
+        sharebutton41 = findViewById(R.id.share_button_41);
+        copybutton42 = findViewById(R.id.copy_button_42);
+        sharebutton42 = findViewById(R.id.share_button_42);
 
         // Each entry has two TextViews, with ids ending t3 and t4, held in consecutive locals. The
         // locals are numbered in sequence, not by entry. Entry n from 09 upward uses t(2n-7) and
@@ -252,126 +252,126 @@ public void onBackPressed() {
         // t(2n-5) and t(2n-4), so entry 05 uses t5 and t6. The offset shifts because each merged
         // entry takes one pair. These locals are effectively final, which is what lets the
         // anonymous listeners below read them.
-        TextView t1 = (TextView) findViewById(R.id.textViewA4010203t3);
-        TextView t2 = (TextView) findViewById(R.id.textViewA4010203t4);
+        TextView t1 = findViewById(R.id.textViewA4010203t3);
+        TextView t2 = findViewById(R.id.textViewA4010203t4);
 
         // This is the first single entry after the merged 01_02_03 pair. From here on, each id
         // carries its own entry number.
-        TextView t3 = (TextView) findViewById(R.id.textViewA404t3);
-        TextView t4 = (TextView) findViewById(R.id.textViewA404t4);
+        TextView t3 = findViewById(R.id.textViewA404t3);
+        TextView t4 = findViewById(R.id.textViewA404t4);
 
-        TextView t5 = (TextView) findViewById(R.id.textViewA405t3);
-        TextView t6 = (TextView) findViewById(R.id.textViewA405t4);
+        TextView t5 = findViewById(R.id.textViewA405t3);
+        TextView t6 = findViewById(R.id.textViewA405t4);
 
-        TextView t7 = (TextView) findViewById(R.id.textViewA406t3);
-        TextView t8 = (TextView) findViewById(R.id.textViewA406t4);
+        TextView t7 = findViewById(R.id.textViewA406t3);
+        TextView t8 = findViewById(R.id.textViewA406t4);
 
         // The merged 07_08 pair takes t9 and t10, so entry 09 starts at t11.
-        TextView t9 = (TextView) findViewById(R.id.textViewA40708t3);
-        TextView t10 = (TextView) findViewById(R.id.textViewA40708t4);
+        TextView t9 = findViewById(R.id.textViewA40708t3);
+        TextView t10 = findViewById(R.id.textViewA40708t4);
 
         // From here on, each step of one in the entry number is a step of two in the local index.
-        TextView t11 = (TextView) findViewById(R.id.textViewA409t3);
-        TextView t12 = (TextView) findViewById(R.id.textViewA409t4);
+        TextView t11 = findViewById(R.id.textViewA409t3);
+        TextView t12 = findViewById(R.id.textViewA409t4);
 
-        TextView t13 = (TextView) findViewById(R.id.textViewA410t3);
-        TextView t14 = (TextView) findViewById(R.id.textViewA410t4);
+        TextView t13 = findViewById(R.id.textViewA410t3);
+        TextView t14 = findViewById(R.id.textViewA410t4);
 
-        TextView t15 = (TextView) findViewById(R.id.textViewA411t3);
-        TextView t16 = (TextView) findViewById(R.id.textViewA411t4);
+        TextView t15 = findViewById(R.id.textViewA411t3);
+        TextView t16 = findViewById(R.id.textViewA411t4);
 
-        TextView t17 = (TextView) findViewById(R.id.textViewA412t3);
-        TextView t18 = (TextView) findViewById(R.id.textViewA412t4);
+        TextView t17 = findViewById(R.id.textViewA412t3);
+        TextView t18 = findViewById(R.id.textViewA412t4);
 
-        TextView t19 = (TextView) findViewById(R.id.textViewA413t3);
-        TextView t20 = (TextView) findViewById(R.id.textViewA413t4);
+        TextView t19 = findViewById(R.id.textViewA413t3);
+        TextView t20 = findViewById(R.id.textViewA413t4);
 
-        TextView t21 = (TextView) findViewById(R.id.textViewA414t3);
-        TextView t22 = (TextView) findViewById(R.id.textViewA414t4);
+        TextView t21 = findViewById(R.id.textViewA414t3);
+        TextView t22 = findViewById(R.id.textViewA414t4);
 
-        TextView t23 = (TextView) findViewById(R.id.textViewA415t3);
-        TextView t24 = (TextView) findViewById(R.id.textViewA415t4);
+        TextView t23 = findViewById(R.id.textViewA415t3);
+        TextView t24 = findViewById(R.id.textViewA415t4);
 
-        TextView t25 = (TextView) findViewById(R.id.textViewA416t3);
-        TextView t26 = (TextView) findViewById(R.id.textViewA416t4);
+        TextView t25 = findViewById(R.id.textViewA416t3);
+        TextView t26 = findViewById(R.id.textViewA416t4);
 
-        TextView t27 = (TextView) findViewById(R.id.textViewA417t3);
-        TextView t28 = (TextView) findViewById(R.id.textViewA417t4);
+        TextView t27 = findViewById(R.id.textViewA417t3);
+        TextView t28 = findViewById(R.id.textViewA417t4);
 
-        TextView t29 = (TextView) findViewById(R.id.textViewA418t3);
-        TextView t30 = (TextView) findViewById(R.id.textViewA418t4);
+        TextView t29 = findViewById(R.id.textViewA418t3);
+        TextView t30 = findViewById(R.id.textViewA418t4);
 
-        TextView t31 = (TextView) findViewById(R.id.textViewA419t3);
-        TextView t32 = (TextView) findViewById(R.id.textViewA419t4);
+        TextView t31 = findViewById(R.id.textViewA419t3);
+        TextView t32 = findViewById(R.id.textViewA419t4);
 
-        TextView t33 = (TextView) findViewById(R.id.textViewA420t3);
-        TextView t34 = (TextView) findViewById(R.id.textViewA420t4);
+        TextView t33 = findViewById(R.id.textViewA420t3);
+        TextView t34 = findViewById(R.id.textViewA420t4);
 
-        TextView t35 = (TextView) findViewById(R.id.textViewA421t3);
-        TextView t36 = (TextView) findViewById(R.id.textViewA421t4);
+        TextView t35 = findViewById(R.id.textViewA421t3);
+        TextView t36 = findViewById(R.id.textViewA421t4);
 
-        TextView t37 = (TextView) findViewById(R.id.textViewA422t3);
-        TextView t38 = (TextView) findViewById(R.id.textViewA422t4);
+        TextView t37 = findViewById(R.id.textViewA422t3);
+        TextView t38 = findViewById(R.id.textViewA422t4);
 
-        TextView t39 = (TextView) findViewById(R.id.textViewA423t3);
-        TextView t40 = (TextView) findViewById(R.id.textViewA423t4);
+        TextView t39 = findViewById(R.id.textViewA423t3);
+        TextView t40 = findViewById(R.id.textViewA423t4);
 
-        TextView t41 = (TextView) findViewById(R.id.textViewA424t3);
-        TextView t42 = (TextView) findViewById(R.id.textViewA424t4);
+        TextView t41 = findViewById(R.id.textViewA424t3);
+        TextView t42 = findViewById(R.id.textViewA424t4);
 
-        TextView t43 = (TextView) findViewById(R.id.textViewA425t3);
-        TextView t44 = (TextView) findViewById(R.id.textViewA425t4);
+        TextView t43 = findViewById(R.id.textViewA425t3);
+        TextView t44 = findViewById(R.id.textViewA425t4);
 
-        TextView t45 = (TextView) findViewById(R.id.textViewA426t3);
-        TextView t46 = (TextView) findViewById(R.id.textViewA426t4);
+        TextView t45 = findViewById(R.id.textViewA426t3);
+        TextView t46 = findViewById(R.id.textViewA426t4);
 
-        TextView t47 = (TextView) findViewById(R.id.textViewA427t3);
-        TextView t48 = (TextView) findViewById(R.id.textViewA427t4);
+        TextView t47 = findViewById(R.id.textViewA427t3);
+        TextView t48 = findViewById(R.id.textViewA427t4);
 
-        TextView t49 = (TextView) findViewById(R.id.textViewA428t3);
-        TextView t50 = (TextView) findViewById(R.id.textViewA428t4);
+        TextView t49 = findViewById(R.id.textViewA428t3);
+        TextView t50 = findViewById(R.id.textViewA428t4);
 
-        TextView t51 = (TextView) findViewById(R.id.textViewA429t3);
-        TextView t52 = (TextView) findViewById(R.id.textViewA429t4);
+        TextView t51 = findViewById(R.id.textViewA429t3);
+        TextView t52 = findViewById(R.id.textViewA429t4);
 
-        TextView t53 = (TextView) findViewById(R.id.textViewA430t3);
-        TextView t54 = (TextView) findViewById(R.id.textViewA430t4);
+        TextView t53 = findViewById(R.id.textViewA430t3);
+        TextView t54 = findViewById(R.id.textViewA430t4);
 
-        TextView t55 = (TextView) findViewById(R.id.textViewA431t3);
-        TextView t56 = (TextView) findViewById(R.id.textViewA431t4);
+        TextView t55 = findViewById(R.id.textViewA431t3);
+        TextView t56 = findViewById(R.id.textViewA431t4);
 
-        TextView t57 = (TextView) findViewById(R.id.textViewA432t3);
-        TextView t58 = (TextView) findViewById(R.id.textViewA432t4);
+        TextView t57 = findViewById(R.id.textViewA432t3);
+        TextView t58 = findViewById(R.id.textViewA432t4);
 
-        TextView t59 = (TextView) findViewById(R.id.textViewA433t3);
-        TextView t60 = (TextView) findViewById(R.id.textViewA433t4);
+        TextView t59 = findViewById(R.id.textViewA433t3);
+        TextView t60 = findViewById(R.id.textViewA433t4);
 
-        TextView t61 = (TextView) findViewById(R.id.textViewA434t3);
-        TextView t62 = (TextView) findViewById(R.id.textViewA434t4);
+        TextView t61 = findViewById(R.id.textViewA434t3);
+        TextView t62 = findViewById(R.id.textViewA434t4);
 
-        TextView t63 = (TextView) findViewById(R.id.textViewA435t3);
-        TextView t64 = (TextView) findViewById(R.id.textViewA435t4);
+        TextView t63 = findViewById(R.id.textViewA435t3);
+        TextView t64 = findViewById(R.id.textViewA435t4);
 
-        TextView t65 = (TextView) findViewById(R.id.textViewA436t3);
-        TextView t66 = (TextView) findViewById(R.id.textViewA436t4);
+        TextView t65 = findViewById(R.id.textViewA436t3);
+        TextView t66 = findViewById(R.id.textViewA436t4);
 
-        TextView t67 = (TextView) findViewById(R.id.textViewA437t3);
-        TextView t68 = (TextView) findViewById(R.id.textViewA437t4);
+        TextView t67 = findViewById(R.id.textViewA437t3);
+        TextView t68 = findViewById(R.id.textViewA437t4);
 
-        TextView t69 = (TextView) findViewById(R.id.textViewA438t3);
-        TextView t70 = (TextView) findViewById(R.id.textViewA438t4);
+        TextView t69 = findViewById(R.id.textViewA438t3);
+        TextView t70 = findViewById(R.id.textViewA438t4);
 
-        TextView t71 = (TextView) findViewById(R.id.textViewA439t3);
-        TextView t72 = (TextView) findViewById(R.id.textViewA439t4);
+        TextView t71 = findViewById(R.id.textViewA439t3);
+        TextView t72 = findViewById(R.id.textViewA439t4);
 
-        TextView t73 = (TextView) findViewById(R.id.textViewA440t3);
-        TextView t74 = (TextView) findViewById(R.id.textViewA440t4);
+        TextView t73 = findViewById(R.id.textViewA440t3);
+        TextView t74 = findViewById(R.id.textViewA440t4);
 
-        TextView t75 = (TextView) findViewById(R.id.textViewA441t3);
-        TextView t76 = (TextView) findViewById(R.id.textViewA441t4);
+        TextView t75 = findViewById(R.id.textViewA441t3);
+        TextView t76 = findViewById(R.id.textViewA441t4);
 
-        TextView t77 = (TextView) findViewById(R.id.textViewA442t3);
-        TextView t78 = (TextView) findViewById(R.id.textViewA442t4);
+        TextView t77 = findViewById(R.id.textViewA442t3);
+        TextView t78 = findViewById(R.id.textViewA442t4);
 
 
         // Every copy button below follows this pattern: join the entry's two TextViews, put the

@@ -53,9 +53,9 @@ public class Adhyay07 extends AppCompatActivity {
         // The layout must be set before any findViewById below, because until then the lookups
         // have no views to search.
         setContentView(R.layout.activity_adhyay07);
-        // The view with id nativeLay must be a LinearLayout, or this cast throws
+        // The view with id nativeLay must be a LinearLayout, or the lookup's cast throws
         // ClassCastException as soon as the screen opens.
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_DARK);
 
         View backbutton = findViewById(R.id.back);

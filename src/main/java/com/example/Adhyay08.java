@@ -123,9 +123,9 @@ public class Adhyay08 extends AppCompatActivity {
         // null, and the first setOnClickListener would then throw NullPointerException.
         setContentView(R.layout.activity_adhyay08);
 
-        // The view with id nativeLay must be a LinearLayout in activity_adhyay08. Otherwise this
-        // cast throws ClassCastException before any button is wired up.
-        GoogleAds.getInstance().admobBanner(this, ((LinearLayout) findViewById(R.id.nativeLay)));
+        // The view with id nativeLay must be a LinearLayout in activity_adhyay08. Otherwise the
+        // lookup's cast throws ClassCastException before any button is wired up.
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         // Called after setContentView, so the status bar settings apply to a window that already
         // has its content.
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_DARK);
@@ -137,129 +137,129 @@ public class Adhyay08 extends AppCompatActivity {
         // Copy and share lookups are paired per entry. If any id is missing from the layout,
         // findViewById returns null, and onCreate fails when that button's listener is attached
         // below.
-        copybutton01 = (Button) findViewById(R.id.copy_button_01);
-        sharebutton01 = (Button) findViewById(R.id.share_button_01);
-        copybutton02 = (Button) findViewById(R.id.copy_button_02);
-        sharebutton02 = (Button) findViewById(R.id.share_button_02);
-        copybutton03 = (Button) findViewById(R.id.copy_button_03);
-        sharebutton03 = (Button) findViewById(R.id.share_button_03);
-        copybutton04 = (Button) findViewById(R.id.copy_button_04);
-        sharebutton04 = (Button) findViewById(R.id.share_button_04);
-        copybutton05 = (Button) findViewById(R.id.copy_button_05);
-        sharebutton05 = (Button) findViewById(R.id.share_button_05);
-        copybutton06 = (Button) findViewById(R.id.copy_button_06);
-        sharebutton06 = (Button) findViewById(R.id.share_button_06);
-        copybutton07 = (Button) findViewById(R.id.copy_button_07);
-        sharebutton07 = (Button) findViewById(R.id.share_button_07);
-        copybutton08 = (Button) findViewById(R.id.copy_button_08);
-        sharebutton08 = (Button) findViewById(R.id.share_button_08);
-        copybutton09 = (Button) findViewById(R.id.copy_button_09);
-        sharebutton09 = (Button) findViewById(R.id.share_button_09);
-        copybutton10 = (Button) findViewById(R.id.copy_button_10);
-        sharebutton10 = (Button) findViewById(R.id.share_button_10);
-        copybutton11 = (Button) findViewById(R.id.copy_button_11);
-        sharebutton11 = (Button) findViewById(R.id.share_button_11);
-        copybutton12 = (Button) findViewById(R.id.copy_button_12);
-        sharebutton12 = (Button) findViewById(R.id.share_button_12);
+        copybutton01 = findViewById(R.id.copy_button_01);
+        sharebutton01 = findViewById(R.id.share_button_01);
+        copybutton02 = findViewById(R.id.copy_button_02);
+        sharebutton02 = findViewById(R.id.share_button_02);
+        copybutton03 = findViewById(R.id.copy_button_03);
+        sharebutton03 = findViewById(R.id.share_button_03);
+        copybutton04 = findViewById(R.id.copy_button_04);
+        sharebutton04 = findViewById(R.id.share_button_04);
+        copybutton05 = findViewById(R.id.copy_button_05);
+        sharebutton05 = findViewById(R.id.share_button_05);
+        copybutton06 = findViewById(R.id.copy_button_06);
+        sharebutton06 = findViewById(R.id.share_button_06);
+        copybutton07 = findViewById(R.id.copy_button_07);
+        sharebutton07 = findViewById(R.id.share_button_07);
+        copybutton08 = findViewById(R.id.copy_button_08);
+        sharebutton08 = findViewById(R.id.share_button_08);
+        copybutton09 = findViewById(R.id.copy_button_09);
+        sharebutton09 = findViewById(R.id.share_button_09);
+        copybutton10 = findViewById(R.id.copy_button_10);
+        sharebutton10 = findViewById(R.id.share_button_10);
+        copybutton11 = findViewById(R.id.copy_button_11);
+        sharebutton11 = findViewById(R.id.share_button_11);
+        copybutton12 = findViewById(R.id.copy_button_12);
+        sharebutton12 = findViewById(R.id.share_button_12);
 
         // Entries 13 to 24, bound in the same copy-then-share order.
-        copybutton13 = (Button) findViewById(R.id.copy_button_13);
-        sharebutton13 = (Button) findViewById(R.id.share_button_13);
-        copybutton14 = (Button) findViewById(R.id.copy_button_14);
-        sharebutton14 = (Button) findViewById(R.id.share_button_14);
-        copybutton15 = (Button) findViewById(R.id.copy_button_15);
-        sharebutton15 = (Button) findViewById(R.id.share_button_15);
-        copybutton16 = (Button) findViewById(R.id.copy_button_16);
-        sharebutton16 = (Button) findViewById(R.id.share_button_16);
-        copybutton17 = (Button) findViewById(R.id.copy_button_17);
-        sharebutton17 = (Button) findViewById(R.id.share_button_17);
-        copybutton18 = (Button) findViewById(R.id.copy_button_18);
-        sharebutton18 = (Button) findViewById(R.id.share_button_18);
-        copybutton19 = (Button) findViewById(R.id.copy_button_19);
-        sharebutton19 = (Button) findViewById(R.id.share_button_19);
-        copybutton20 = (Button) findViewById(R.id.copy_button_20);
-        sharebutton20 = (Button) findViewById(R.id.share_button_20);
-        copybutton21 = (Button) findViewById(R.id.copy_button_21);
-        sharebutton21 = (Button) findViewById(R.id.share_button_21);
-        copybutton22 = (Button) findViewById(R.id.copy_button_22);
-        sharebutton22 = (Button) findViewById(R.id.share_button_22);
-        copybutton23 = (Button) findViewById(R.id.copy_button_23);
-        sharebutton23 = (Button) findViewById(R.id.share_button_23);
-        copybutton24 = (Button) findViewById(R.id.copy_button_24);
-        sharebutton24 = (Button) findViewById(R.id.share_button_24);
+        copybutton13 = findViewById(R.id.copy_button_13);
+        sharebutton13 = findViewById(R.id.share_button_13);
+        copybutton14 = findViewById(R.id.copy_button_14);
+        sharebutton14 = findViewById(R.id.share_button_14);
+        copybutton15 = findViewById(R.id.copy_button_15);
+        sharebutton15 = findViewById(R.id.share_button_15);
+        copybutton16 = findViewById(R.id.copy_button_16);
+        sharebutton16 = findViewById(R.id.share_button_16);
+        copybutton17 = findViewById(R.id.copy_button_17);
+        sharebutton17 = findViewById(R.id.share_button_17);
+        copybutton18 = findViewById(R.id.copy_button_18);
+        sharebutton18 = findViewById(R.id.share_button_18);
+        copybutton19 = findViewById(R.id.copy_button_19);
+        sharebutton19 = findViewById(R.id.share_button_19);
+        copybutton20 = findViewById(R.id.copy_button_20);
+        sharebutton20 = findViewById(R.id.share_button_20);
+        copybutton21 = findViewById(R.id.copy_button_21);
+        sharebutton21 = findViewById(R.id.share_button_21);
+        copybutton22 = findViewById(R.id.copy_button_22);
+        sharebutton22 = findViewById(R.id.share_button_22);
+        copybutton23 = findViewById(R.id.copy_button_23);
+        sharebutton23 = findViewById(R.id.share_button_23);
+        copybutton24 = findViewById(R.id.copy_button_24);
+        sharebutton24 = findViewById(R.id.share_button_24);
 
         // Entries 25 to 28, the last group. The layout must define copy_button_28 and
         // share_button_28.
-        copybutton25 = (Button) findViewById(R.id.copy_button_25);
-        sharebutton25 = (Button) findViewById(R.id.share_button_25);
-        copybutton26 = (Button) findViewById(R.id.copy_button_26);
-        sharebutton26 = (Button) findViewById(R.id.share_button_26);
-        copybutton27 = (Button) findViewById(R.id.copy_button_27);
-        sharebutton27 = (Button) findViewById(R.id.share_button_27);
-        copybutton28 = (Button) findViewById(R.id.copy_button_28);
-        sharebutton28 = (Button) findViewById(R.id.share_button_28);
+        copybutton25 = findViewById(R.id.copy_button_25);
+        sharebutton25 = findViewById(R.id.share_button_25);
+        copybutton26 = findViewById(R.id.copy_button_26);
+        sharebutton26 = findViewById(R.id.share_button_26);
+        copybutton27 = findViewById(R.id.copy_button_27);
+        sharebutton27 = findViewById(R.id.share_button_27);
+        copybutton28 = findViewById(R.id.copy_button_28);
+        sharebutton28 = findViewById(R.id.share_button_28);
 
         // The text sources. Entry NN reads from textView(2·NN−1) and textView(2·NN), which are
         // bound to textViewA8NNt3 and textViewA8NNt4. For example, entry 05 uses textView9 and
         // textView10, that is textViewA805t3 and textViewA805t4, and entry 28 uses textView55 and
         // textView56. These locals are final so the anonymous listeners below can capture them,
         // and they stay reachable through those listeners.
-        final TextView textView = (TextView) findViewById(R.id.textViewA801t3);
-        final TextView textView2 = (TextView) findViewById(R.id.textViewA801t4);
-        final TextView textView3 = (TextView) findViewById(R.id.textViewA802t3);
-        final TextView textView4 = (TextView) findViewById(R.id.textViewA802t4);
-        final TextView textView5 = (TextView) findViewById(R.id.textViewA803t3);
-        final TextView textView6 = (TextView) findViewById(R.id.textViewA803t4);
-        final TextView textView7 = (TextView) findViewById(R.id.textViewA804t3);
-        final TextView textView8 = (TextView) findViewById(R.id.textViewA804t4);
-        final TextView textView9 = (TextView) findViewById(R.id.textViewA805t3);
-        final TextView textView10 = (TextView) findViewById(R.id.textViewA805t4);
-        final TextView textView11 = (TextView) findViewById(R.id.textViewA806t3);
-        final TextView textView12 = (TextView) findViewById(R.id.textViewA806t4);
-        final TextView textView13 = (TextView) findViewById(R.id.textViewA807t3);
-        final TextView textView14 = (TextView) findViewById(R.id.textViewA807t4);
-        final TextView textView15 = (TextView) findViewById(R.id.textViewA808t3);
-        final TextView textView16 = (TextView) findViewById(R.id.textViewA808t4);
-        final TextView textView17 = (TextView) findViewById(R.id.textViewA809t3);
-        final TextView textView18 = (TextView) findViewById(R.id.textViewA809t4);
-        final TextView textView19 = (TextView) findViewById(R.id.textViewA810t3);
-        final TextView textView20 = (TextView) findViewById(R.id.textViewA810t4);
-        final TextView textView21 = (TextView) findViewById(R.id.textViewA811t3);
-        final TextView textView22 = (TextView) findViewById(R.id.textViewA811t4);
-        final TextView textView23 = (TextView) findViewById(R.id.textViewA812t3);
-        final TextView textView24 = (TextView) findViewById(R.id.textViewA812t4);
-        final TextView textView25 = (TextView) findViewById(R.id.textViewA813t3);
-        final TextView textView26 = (TextView) findViewById(R.id.textViewA813t4);
-        final TextView textView27 = (TextView) findViewById(R.id.textViewA814t3);
-        final TextView textView28 = (TextView) findViewById(R.id.textViewA814t4);
-        final TextView textView29 = (TextView) findViewById(R.id.textViewA815t3);
-        final TextView textView30 = (TextView) findViewById(R.id.textViewA815t4);
-        final TextView textView31 = (TextView) findViewById(R.id.textViewA816t3);
-        final TextView textView32 = (TextView) findViewById(R.id.textViewA816t4);
-        final TextView textView33 = (TextView) findViewById(R.id.textViewA817t3);
-        final TextView textView34 = (TextView) findViewById(R.id.textViewA817t4);
-        final TextView textView35 = (TextView) findViewById(R.id.textViewA818t3);
-        final TextView textView36 = (TextView) findViewById(R.id.textViewA818t4);
-        final TextView textView37 = (TextView) findViewById(R.id.textViewA819t3);
-        final TextView textView38 = (TextView) findViewById(R.id.textViewA819t4);
-        final TextView textView39 = (TextView) findViewById(R.id.textViewA820t3);
-        final TextView textView40 = (TextView) findViewById(R.id.textViewA820t4);
-        final TextView textView41 = (TextView) findViewById(R.id.textViewA821t3);
-        final TextView textView42 = (TextView) findViewById(R.id.textViewA821t4);
-        final TextView textView43 = (TextView) findViewById(R.id.textViewA822t3);
-        final TextView textView44 = (TextView) findViewById(R.id.textViewA822t4);
-        final TextView textView45 = (TextView) findViewById(R.id.textViewA823t3);
-        final TextView textView46 = (TextView) findViewById(R.id.textViewA823t4);
-        final TextView textView47 = (TextView) findViewById(R.id.textViewA824t3);
-        final TextView textView48 = (TextView) findViewById(R.id.textViewA824t4);
-        final TextView textView49 = (TextView) findViewById(R.id.textViewA825t3);
-        final TextView textView50 = (TextView) findViewById(R.id.textViewA825t4);
-        final TextView textView51 = (TextView) findViewById(R.id.textViewA826t3);
-        final TextView textView52 = (TextView) findViewById(R.id.textViewA826t4);
-        final TextView textView53 = (TextView) findViewById(R.id.textViewA827t3);
-        final TextView textView54 = (TextView) findViewById(R.id.textViewA827t4);
-        final TextView textView55 = (TextView) findViewById(R.id.textViewA828t3);
-        final TextView textView56 = (TextView) findViewById(R.id.textViewA828t4);
+        final TextView textView = findViewById(R.id.textViewA801t3);
+        final TextView textView2 = findViewById(R.id.textViewA801t4);
+        final TextView textView3 = findViewById(R.id.textViewA802t3);
+        final TextView textView4 = findViewById(R.id.textViewA802t4);
+        final TextView textView5 = findViewById(R.id.textViewA803t3);
+        final TextView textView6 = findViewById(R.id.textViewA803t4);
+        final TextView textView7 = findViewById(R.id.textViewA804t3);
+        final TextView textView8 = findViewById(R.id.textViewA804t4);
+        final TextView textView9 = findViewById(R.id.textViewA805t3);
+        final TextView textView10 = findViewById(R.id.textViewA805t4);
+        final TextView textView11 = findViewById(R.id.textViewA806t3);
+        final TextView textView12 = findViewById(R.id.textViewA806t4);
+        final TextView textView13 = findViewById(R.id.textViewA807t3);
+        final TextView textView14 = findViewById(R.id.textViewA807t4);
+        final TextView textView15 = findViewById(R.id.textViewA808t3);
+        final TextView textView16 = findViewById(R.id.textViewA808t4);
+        final TextView textView17 = findViewById(R.id.textViewA809t3);
+        final TextView textView18 = findViewById(R.id.textViewA809t4);
+        final TextView textView19 = findViewById(R.id.textViewA810t3);
+        final TextView textView20 = findViewById(R.id.textViewA810t4);
+        final TextView textView21 = findViewById(R.id.textViewA811t3);
+        final TextView textView22 = findViewById(R.id.textViewA811t4);
+        final TextView textView23 = findViewById(R.id.textViewA812t3);
+        final TextView textView24 = findViewById(R.id.textViewA812t4);
+        final TextView textView25 = findViewById(R.id.textViewA813t3);
+        final TextView textView26 = findViewById(R.id.textViewA813t4);
+        final TextView textView27 = findViewById(R.id.textViewA814t3);
+        final TextView textView28 = findViewById(R.id.textViewA814t4);
+        final TextView textView29 = findViewById(R.id.textViewA815t3);
+        final TextView textView30 = findViewById(R.id.textViewA815t4);
+        final TextView textView31 = findViewById(R.id.textViewA816t3);
+        final TextView textView32 = findViewById(R.id.textViewA816t4);
+        final TextView textView33 = findViewById(R.id.textViewA817t3);
+        final TextView textView34 = findViewById(R.id.textViewA817t4);
+        final TextView textView35 = findViewById(R.id.textViewA818t3);
+        final TextView textView36 = findViewById(R.id.textViewA818t4);
+        final TextView textView37 = findViewById(R.id.textViewA819t3);
+        final TextView textView38 = findViewById(R.id.textViewA819t4);
+        final TextView textView39 = findViewById(R.id.textViewA820t3);
+        final TextView textView40 = findViewById(R.id.textViewA820t4);
+        final TextView textView41 = findViewById(R.id.textViewA821t3);
+        final TextView textView42 = findViewById(R.id.textViewA821t4);
+        final TextView textView43 = findViewById(R.id.textViewA822t3);
+        final TextView textView44 = findViewById(R.id.textViewA822t4);
+        final TextView textView45 = findViewById(R.id.textViewA823t3);
+        final TextView textView46 = findViewById(R.id.textViewA823t4);
+        final TextView textView47 = findViewById(R.id.textViewA824t3);
+        final TextView textView48 = findViewById(R.id.textViewA824t4);
+        final TextView textView49 = findViewById(R.id.textViewA825t3);
+        final TextView textView50 = findViewById(R.id.textViewA825t4);
+        final TextView textView51 = findViewById(R.id.textViewA826t3);
+        final TextView textView52 = findViewById(R.id.textViewA826t4);
+        final TextView textView53 = findViewById(R.id.textViewA827t3);
+        final TextView textView54 = findViewById(R.id.textViewA827t4);
+        final TextView textView55 = findViewById(R.id.textViewA828t3);
+        final TextView textView56 = findViewById(R.id.textViewA828t4);
 
         // Entry 01 copy: textView + textView2. Every copy listener follows the same steps: read
         // the two texts at click time, join them, replace the clipboard's primary clip, then show

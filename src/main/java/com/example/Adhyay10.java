@@ -189,260 +189,260 @@ public class Adhyay10 extends AppCompatActivity {
         // Each cast assumes the layout view with this ID is a Button. A different widget type
         // throws ClassCastException here, and a missing ID leaves the field null until its
         // setOnClickListener call fails.
-        copybutton01 = (Button) findViewById(R.id.copy_button_01);
-        sharebutton01 = (Button) findViewById(R.id.share_button_01);
+        copybutton01 = findViewById(R.id.copy_button_01);
+        sharebutton01 = findViewById(R.id.share_button_01);
 
-        copybutton02 = (Button) findViewById(R.id.copy_button_02);
-        sharebutton02 = (Button) findViewById(R.id.share_button_02);
+        copybutton02 = findViewById(R.id.copy_button_02);
+        sharebutton02 = findViewById(R.id.share_button_02);
 
-        copybutton03 = (Button) findViewById(R.id.copy_button_03);
-        sharebutton03 = (Button) findViewById(R.id.share_button_03);
+        copybutton03 = findViewById(R.id.copy_button_03);
+        sharebutton03 = findViewById(R.id.share_button_03);
 
-        copybutton04 = (Button) findViewById(R.id.copy_button_04);
-        sharebutton04 = (Button) findViewById(R.id.share_button_04);
+        copybutton04 = findViewById(R.id.copy_button_04);
+        sharebutton04 = findViewById(R.id.share_button_04);
 
-        copybutton05 = (Button) findViewById(R.id.copy_button_05);
-        sharebutton05 = (Button) findViewById(R.id.share_button_05);
+        copybutton05 = findViewById(R.id.copy_button_05);
+        sharebutton05 = findViewById(R.id.share_button_05);
 
-        copybutton06 = (Button) findViewById(R.id.copy_button_06);
-        sharebutton06 = (Button) findViewById(R.id.share_button_06);
+        copybutton06 = findViewById(R.id.copy_button_06);
+        sharebutton06 = findViewById(R.id.share_button_06);
 
-        copybutton07 = (Button) findViewById(R.id.copy_button_07);
-        sharebutton07= (Button) findViewById(R.id.share_button_07);
+        copybutton07 = findViewById(R.id.copy_button_07);
+        sharebutton07= findViewById(R.id.share_button_07);
 
-        copybutton08 = (Button) findViewById(R.id.copy_button_08);
-        sharebutton08 = (Button) findViewById(R.id.share_button_08);
+        copybutton08 = findViewById(R.id.copy_button_08);
+        sharebutton08 = findViewById(R.id.share_button_08);
 
-        copybutton09 = (Button) findViewById(R.id.copy_button_09);
-        sharebutton09 = (Button) findViewById(R.id.share_button_09);
+        copybutton09 = findViewById(R.id.copy_button_09);
+        sharebutton09 = findViewById(R.id.share_button_09);
 
-        copybutton10 = (Button) findViewById(R.id.copy_button_10);
-        sharebutton10 = (Button) findViewById(R.id.share_button_10);
+        copybutton10 = findViewById(R.id.copy_button_10);
+        sharebutton10 = findViewById(R.id.share_button_10);
 
-        copybutton11 = (Button) findViewById(R.id.copy_button_11);
-        sharebutton11 = (Button) findViewById(R.id.share_button_11);
+        copybutton11 = findViewById(R.id.copy_button_11);
+        sharebutton11 = findViewById(R.id.share_button_11);
 
-        copybutton12 = (Button) findViewById(R.id.copy_button_12);
-        sharebutton12 = (Button) findViewById(R.id.share_button_12);
+        copybutton12 = findViewById(R.id.copy_button_12);
+        sharebutton12 = findViewById(R.id.share_button_12);
 
-        copybutton13 = (Button) findViewById(R.id.copy_button_13);
-        sharebutton13 = (Button) findViewById(R.id.share_button_13);
+        copybutton13 = findViewById(R.id.copy_button_13);
+        sharebutton13 = findViewById(R.id.share_button_13);
 
-        copybutton14 = (Button) findViewById(R.id.copy_button_14);
-        sharebutton14 = (Button) findViewById(R.id.share_button_14);
+        copybutton14 = findViewById(R.id.copy_button_14);
+        sharebutton14 = findViewById(R.id.share_button_14);
 
-        copybutton15 = (Button) findViewById(R.id.copy_button_15);
-        sharebutton15 = (Button) findViewById(R.id.share_button_15);
+        copybutton15 = findViewById(R.id.copy_button_15);
+        sharebutton15 = findViewById(R.id.share_button_15);
 
-        copybutton16 = (Button) findViewById(R.id.copy_button_16);
-        sharebutton16 = (Button) findViewById(R.id.share_button_16);
+        copybutton16 = findViewById(R.id.copy_button_16);
+        sharebutton16 = findViewById(R.id.share_button_16);
 
-        copybutton17 = (Button) findViewById(R.id.copy_button_17);
-        sharebutton17 = (Button) findViewById(R.id.share_button_17);
+        copybutton17 = findViewById(R.id.copy_button_17);
+        sharebutton17 = findViewById(R.id.share_button_17);
 
-        copybutton18 = (Button) findViewById(R.id.copy_button_18);
-        sharebutton18 = (Button) findViewById(R.id.share_button_18);
+        copybutton18 = findViewById(R.id.copy_button_18);
+        sharebutton18 = findViewById(R.id.share_button_18);
 
-        copybutton19 = (Button) findViewById(R.id.copy_button_19);
-        sharebutton19 = (Button) findViewById(R.id.share_button_19);
+        copybutton19 = findViewById(R.id.copy_button_19);
+        sharebutton19 = findViewById(R.id.share_button_19);
 
-        copybutton20 = (Button) findViewById(R.id.copy_button_20);
-        sharebutton20 = (Button) findViewById(R.id.share_button_20);
+        copybutton20 = findViewById(R.id.copy_button_20);
+        sharebutton20 = findViewById(R.id.share_button_20);
 
-        copybutton21 = (Button) findViewById(R.id.copy_button_21);
-        sharebutton21 = (Button) findViewById(R.id.share_button_21);
+        copybutton21 = findViewById(R.id.copy_button_21);
+        sharebutton21 = findViewById(R.id.share_button_21);
 
-        copybutton22 = (Button) findViewById(R.id.copy_button_22);
-        sharebutton22 = (Button) findViewById(R.id.share_button_22);
+        copybutton22 = findViewById(R.id.copy_button_22);
+        sharebutton22 = findViewById(R.id.share_button_22);
 
-        copybutton23 = (Button) findViewById(R.id.copy_button_23);
-        sharebutton23 = (Button) findViewById(R.id.share_button_23);
+        copybutton23 = findViewById(R.id.copy_button_23);
+        sharebutton23 = findViewById(R.id.share_button_23);
 
-        copybutton24 = (Button) findViewById(R.id.copy_button_24);
-        sharebutton24 = (Button) findViewById(R.id.share_button_24);
+        copybutton24 = findViewById(R.id.copy_button_24);
+        sharebutton24 = findViewById(R.id.share_button_24);
 
-        copybutton25 = (Button) findViewById(R.id.copy_button_25);
-        sharebutton25 = (Button) findViewById(R.id.share_button_25);
+        copybutton25 = findViewById(R.id.copy_button_25);
+        sharebutton25 = findViewById(R.id.share_button_25);
 
-        copybutton26 = (Button) findViewById(R.id.copy_button_26);
-        sharebutton26 = (Button) findViewById(R.id.share_button_26);
+        copybutton26 = findViewById(R.id.copy_button_26);
+        sharebutton26 = findViewById(R.id.share_button_26);
 
-        copybutton27 = (Button) findViewById(R.id.copy_button_27);
-        sharebutton27 = (Button) findViewById(R.id.share_button_27);
+        copybutton27 = findViewById(R.id.copy_button_27);
+        sharebutton27 = findViewById(R.id.share_button_27);
 
-        copybutton28 = (Button) findViewById(R.id.copy_button_28);
-        sharebutton28 = (Button) findViewById(R.id.share_button_28);
+        copybutton28 = findViewById(R.id.copy_button_28);
+        sharebutton28 = findViewById(R.id.share_button_28);
 
-        copybutton29 = (Button) findViewById(R.id.copy_button_29);
-        sharebutton29 = (Button) findViewById(R.id.share_button_29);
+        copybutton29 = findViewById(R.id.copy_button_29);
+        sharebutton29 = findViewById(R.id.share_button_29);
 
-        copybutton30 = (Button) findViewById(R.id.copy_button_30);
-        sharebutton30 = (Button) findViewById(R.id.share_button_30);
+        copybutton30 = findViewById(R.id.copy_button_30);
+        sharebutton30 = findViewById(R.id.share_button_30);
 
-        copybutton31 = (Button) findViewById(R.id.copy_button_31);
-        sharebutton31 = (Button) findViewById(R.id.share_button_31);
+        copybutton31 = findViewById(R.id.copy_button_31);
+        sharebutton31 = findViewById(R.id.share_button_31);
 
-        copybutton32 = (Button) findViewById(R.id.copy_button_32);
-        sharebutton32 = (Button) findViewById(R.id.share_button_32);
+        copybutton32 = findViewById(R.id.copy_button_32);
+        sharebutton32 = findViewById(R.id.share_button_32);
 
-        copybutton33 = (Button) findViewById(R.id.copy_button_33);
-        sharebutton33 = (Button) findViewById(R.id.share_button_33);
+        copybutton33 = findViewById(R.id.copy_button_33);
+        sharebutton33 = findViewById(R.id.share_button_33);
 
-        copybutton34 = (Button) findViewById(R.id.copy_button_34);
-        sharebutton34 = (Button) findViewById(R.id.share_button_34);
+        copybutton34 = findViewById(R.id.copy_button_34);
+        sharebutton34 = findViewById(R.id.share_button_34);
 
-        copybutton35 = (Button) findViewById(R.id.copy_button_35);
-        sharebutton35 = (Button) findViewById(R.id.share_button_35);
+        copybutton35 = findViewById(R.id.copy_button_35);
+        sharebutton35 = findViewById(R.id.share_button_35);
 
-        copybutton36 = (Button) findViewById(R.id.copy_button_36);
-        sharebutton36 = (Button) findViewById(R.id.share_button_36);
+        copybutton36 = findViewById(R.id.copy_button_36);
+        sharebutton36 = findViewById(R.id.share_button_36);
 
-        copybutton37 = (Button) findViewById(R.id.copy_button_37);
-        sharebutton37 = (Button) findViewById(R.id.share_button_37);
+        copybutton37 = findViewById(R.id.copy_button_37);
+        sharebutton37 = findViewById(R.id.share_button_37);
 
-        copybutton38 = (Button) findViewById(R.id.copy_button_38);
-        sharebutton38 = (Button) findViewById(R.id.share_button_38);
+        copybutton38 = findViewById(R.id.copy_button_38);
+        sharebutton38 = findViewById(R.id.share_button_38);
 
-        copybutton39 = (Button) findViewById(R.id.copy_button_39);
-        sharebutton39 = (Button) findViewById(R.id.share_button_39);
+        copybutton39 = findViewById(R.id.copy_button_39);
+        sharebutton39 = findViewById(R.id.share_button_39);
 
-        copybutton40 = (Button) findViewById(R.id.copy_button_40);
-        sharebutton40 = (Button) findViewById(R.id.share_button_40);
+        copybutton40 = findViewById(R.id.copy_button_40);
+        sharebutton40 = findViewById(R.id.share_button_40);
 
-        copybutton41 = (Button) findViewById(R.id.copy_button_41);
-        sharebutton41 = (Button) findViewById(R.id.share_button_41);
+        copybutton41 = findViewById(R.id.copy_button_41);
+        sharebutton41 = findViewById(R.id.share_button_41);
 
-        copybutton42 = (Button) findViewById(R.id.copy_button_42);
-        sharebutton42 = (Button) findViewById(R.id.share_button_42);
+        copybutton42 = findViewById(R.id.copy_button_42);
+        sharebutton42 = findViewById(R.id.share_button_42);
 
         // The text views are final locals because the anonymous listeners below capture them.
         // Entry N reads textView(2N-1) and textView(2N). For example, entry 21 reads textView41
         // and textView42, which are textViewA1021t3 and textViewA1021t4.
-        final TextView textView1 = (TextView) findViewById(R.id.textViewA1001t3);
-        final TextView textView2 = (TextView) findViewById(R.id.textViewA1001t4);
+        final TextView textView1 = findViewById(R.id.textViewA1001t3);
+        final TextView textView2 = findViewById(R.id.textViewA1001t4);
 
-        final TextView textView3 = (TextView) findViewById(R.id.textViewA1002t3);
-        final TextView textView4 = (TextView) findViewById(R.id.textViewA1002t4);
+        final TextView textView3 = findViewById(R.id.textViewA1002t3);
+        final TextView textView4 = findViewById(R.id.textViewA1002t4);
 
-        final TextView textView5 = (TextView) findViewById(R.id.textViewA1003t3);
-        final TextView textView6 = (TextView) findViewById(R.id.textViewA1003t4);
+        final TextView textView5 = findViewById(R.id.textViewA1003t3);
+        final TextView textView6 = findViewById(R.id.textViewA1003t4);
 
-        final TextView textView7 = (TextView) findViewById(R.id.textViewA1004t3);
-        final TextView textView8 = (TextView) findViewById(R.id.textViewA1004t4);
+        final TextView textView7 = findViewById(R.id.textViewA1004t3);
+        final TextView textView8 = findViewById(R.id.textViewA1004t4);
 
-        final TextView textView9 = (TextView) findViewById(R.id.textViewA1005t3);
-        final TextView textView10 = (TextView) findViewById(R.id.textViewA1005t4);
+        final TextView textView9 = findViewById(R.id.textViewA1005t3);
+        final TextView textView10 = findViewById(R.id.textViewA1005t4);
 
-        final TextView textView11 = (TextView) findViewById(R.id.textViewA1006t3);
-        final TextView textView12 = (TextView) findViewById(R.id.textViewA1006t4);
+        final TextView textView11 = findViewById(R.id.textViewA1006t3);
+        final TextView textView12 = findViewById(R.id.textViewA1006t4);
 
-        final TextView textView13 = (TextView) findViewById(R.id.textViewA1007t3);
-        final TextView textView14 = (TextView) findViewById(R.id.textViewA1007t4);
+        final TextView textView13 = findViewById(R.id.textViewA1007t3);
+        final TextView textView14 = findViewById(R.id.textViewA1007t4);
 
-        final TextView textView15 = (TextView) findViewById(R.id.textViewA1008t3);
-        final TextView textView16 = (TextView) findViewById(R.id.textViewA1008t4);
+        final TextView textView15 = findViewById(R.id.textViewA1008t3);
+        final TextView textView16 = findViewById(R.id.textViewA1008t4);
 
-        final TextView textView17 = (TextView) findViewById(R.id.textViewA1009t3);
-        final TextView textView18 = (TextView) findViewById(R.id.textViewA1009t4);
+        final TextView textView17 = findViewById(R.id.textViewA1009t3);
+        final TextView textView18 = findViewById(R.id.textViewA1009t4);
 
-        final TextView textView19 = (TextView) findViewById(R.id.textViewA1010t3);
-        final TextView textView20 = (TextView) findViewById(R.id.textViewA1010t4);
+        final TextView textView19 = findViewById(R.id.textViewA1010t3);
+        final TextView textView20 = findViewById(R.id.textViewA1010t4);
 
-        final TextView textView21 = (TextView) findViewById(R.id.textViewA1011t3);
-        final TextView textView22 = (TextView) findViewById(R.id.textViewA1011t4);
+        final TextView textView21 = findViewById(R.id.textViewA1011t3);
+        final TextView textView22 = findViewById(R.id.textViewA1011t4);
 
-        final TextView textView23 = (TextView) findViewById(R.id.textViewA1012t3);
-        final TextView textView24 = (TextView) findViewById(R.id.textViewA1012t4);
+        final TextView textView23 = findViewById(R.id.textViewA1012t3);
+        final TextView textView24 = findViewById(R.id.textViewA1012t4);
 
-        final TextView textView25 = (TextView) findViewById(R.id.textViewA1013t3);
-        final TextView textView26 = (TextView) findViewById(R.id.textViewA1013t4);
+        final TextView textView25 = findViewById(R.id.textViewA1013t3);
+        final TextView textView26 = findViewById(R.id.textViewA1013t4);
 
-        final TextView textView27 = (TextView) findViewById(R.id.textViewA1014t3);
-        final TextView textView28 = (TextView) findViewById(R.id.textViewA1014t4);
+        final TextView textView27 = findViewById(R.id.textViewA1014t3);
+        final TextView textView28 = findViewById(R.id.textViewA1014t4);
 
-        final TextView textView29 = (TextView) findViewById(R.id.textViewA1015t3);
-        final TextView textView30 = (TextView) findViewById(R.id.textViewA1015t4);
+        final TextView textView29 = findViewById(R.id.textViewA1015t3);
+        final TextView textView30 = findViewById(R.id.textViewA1015t4);
 
-        final TextView textView31 = (TextView) findViewById(R.id.textViewA1016t3);
-        final TextView textView32 = (TextView) findViewById(R.id.textViewA1016t4);
+        final TextView textView31 = findViewById(R.id.textViewA1016t3);
+        final TextView textView32 = findViewById(R.id.textViewA1016t4);
 
-        final TextView textView33 = (TextView) findViewById(R.id.textViewA1017t3);
-        final TextView textView34 = (TextView) findViewById(R.id.textViewA1017t4);
+        final TextView textView33 = findViewById(R.id.textViewA1017t3);
+        final TextView textView34 = findViewById(R.id.textViewA1017t4);
 
-        final TextView textView35 = (TextView) findViewById(R.id.textViewA1018t3);
-        final TextView textView36 = (TextView) findViewById(R.id.textViewA1018t4);
+        final TextView textView35 = findViewById(R.id.textViewA1018t3);
+        final TextView textView36 = findViewById(R.id.textViewA1018t4);
 
-        final TextView textView37 = (TextView) findViewById(R.id.textViewA1019t3);
-        final TextView textView38 = (TextView) findViewById(R.id.textViewA1019t4);
+        final TextView textView37 = findViewById(R.id.textViewA1019t3);
+        final TextView textView38 = findViewById(R.id.textViewA1019t4);
 
-        final TextView textView39 = (TextView) findViewById(R.id.textViewA1020t3);
-        final TextView textView40 = (TextView) findViewById(R.id.textViewA1020t4);
+        final TextView textView39 = findViewById(R.id.textViewA1020t3);
+        final TextView textView40 = findViewById(R.id.textViewA1020t4);
 
-        final TextView textView41 = (TextView) findViewById(R.id.textViewA1021t3);
-        final TextView textView42 = (TextView) findViewById(R.id.textViewA1021t4);
+        final TextView textView41 = findViewById(R.id.textViewA1021t3);
+        final TextView textView42 = findViewById(R.id.textViewA1021t4);
 
-        final TextView textView43 = (TextView) findViewById(R.id.textViewA1022t3);
-        final TextView textView44 = (TextView) findViewById(R.id.textViewA1022t4);
+        final TextView textView43 = findViewById(R.id.textViewA1022t3);
+        final TextView textView44 = findViewById(R.id.textViewA1022t4);
 
-        final TextView textView45 = (TextView) findViewById(R.id.textViewA1023t3);
-        final TextView textView46 = (TextView) findViewById(R.id.textViewA1023t4);
+        final TextView textView45 = findViewById(R.id.textViewA1023t3);
+        final TextView textView46 = findViewById(R.id.textViewA1023t4);
 
-        final TextView textView47 = (TextView) findViewById(R.id.textViewA1024t3);
-        final TextView textView48 = (TextView) findViewById(R.id.textViewA1024t4);
+        final TextView textView47 = findViewById(R.id.textViewA1024t3);
+        final TextView textView48 = findViewById(R.id.textViewA1024t4);
 
-        final TextView textView49 = (TextView) findViewById(R.id.textViewA1025t3);
-        final TextView textView50 = (TextView) findViewById(R.id.textViewA1025t4);
+        final TextView textView49 = findViewById(R.id.textViewA1025t3);
+        final TextView textView50 = findViewById(R.id.textViewA1025t4);
 
-        final TextView textView51 = (TextView) findViewById(R.id.textViewA1026t3);
-        final TextView textView52 = (TextView) findViewById(R.id.textViewA1026t4);
+        final TextView textView51 = findViewById(R.id.textViewA1026t3);
+        final TextView textView52 = findViewById(R.id.textViewA1026t4);
 
-        final TextView textView53 = (TextView) findViewById(R.id.textViewA1027t3);
-        final TextView textView54 = (TextView) findViewById(R.id.textViewA1027t4);
+        final TextView textView53 = findViewById(R.id.textViewA1027t3);
+        final TextView textView54 = findViewById(R.id.textViewA1027t4);
 
-        final TextView textView55 = (TextView) findViewById(R.id.textViewA1028t3);
-        final TextView textView56 = (TextView) findViewById(R.id.textViewA1028t4);
+        final TextView textView55 = findViewById(R.id.textViewA1028t3);
+        final TextView textView56 = findViewById(R.id.textViewA1028t4);
 
-        final TextView textView57 = (TextView) findViewById(R.id.textViewA1029t3);
-        final TextView textView58 = (TextView) findViewById(R.id.textViewA1029t4);
+        final TextView textView57 = findViewById(R.id.textViewA1029t3);
+        final TextView textView58 = findViewById(R.id.textViewA1029t4);
 
-        final TextView textView59 = (TextView) findViewById(R.id.textViewA1030t3);
-        final TextView textView60 = (TextView) findViewById(R.id.textViewA1030t4);
+        final TextView textView59 = findViewById(R.id.textViewA1030t3);
+        final TextView textView60 = findViewById(R.id.textViewA1030t4);
 
-        final TextView textView61 = (TextView) findViewById(R.id.textViewA1031t3);
-        final TextView textView62 = (TextView) findViewById(R.id.textViewA1031t4);
+        final TextView textView61 = findViewById(R.id.textViewA1031t3);
+        final TextView textView62 = findViewById(R.id.textViewA1031t4);
 
-        final TextView textView63 = (TextView) findViewById(R.id.textViewA1032t3);
-        final TextView textView64 = (TextView) findViewById(R.id.textViewA1032t4);
+        final TextView textView63 = findViewById(R.id.textViewA1032t3);
+        final TextView textView64 = findViewById(R.id.textViewA1032t4);
 
-        final TextView textView65 = (TextView) findViewById(R.id.textViewA1033t3);
-        final TextView textView66 = (TextView) findViewById(R.id.textViewA1033t4);
+        final TextView textView65 = findViewById(R.id.textViewA1033t3);
+        final TextView textView66 = findViewById(R.id.textViewA1033t4);
 
-        final TextView textView67 = (TextView) findViewById(R.id.textViewA1034t3);
-        final TextView textView68 = (TextView) findViewById(R.id.textViewA1034t4);
+        final TextView textView67 = findViewById(R.id.textViewA1034t3);
+        final TextView textView68 = findViewById(R.id.textViewA1034t4);
 
-        final TextView textView69 = (TextView) findViewById(R.id.textViewA1035t3);
-        final TextView textView70 = (TextView) findViewById(R.id.textViewA1035t4);
+        final TextView textView69 = findViewById(R.id.textViewA1035t3);
+        final TextView textView70 = findViewById(R.id.textViewA1035t4);
 
-        final TextView textView71 = (TextView) findViewById(R.id.textViewA1036t3);
-        final TextView textView72 = (TextView) findViewById(R.id.textViewA1036t4);
+        final TextView textView71 = findViewById(R.id.textViewA1036t3);
+        final TextView textView72 = findViewById(R.id.textViewA1036t4);
 
-        final TextView textView73 = (TextView) findViewById(R.id.textViewA1037t3);
-        final TextView textView74 = (TextView) findViewById(R.id.textViewA1037t4);
+        final TextView textView73 = findViewById(R.id.textViewA1037t3);
+        final TextView textView74 = findViewById(R.id.textViewA1037t4);
 
-        final TextView textView75 = (TextView) findViewById(R.id.textViewA1038t3);
-        final TextView textView76 = (TextView) findViewById(R.id.textViewA1038t4);
+        final TextView textView75 = findViewById(R.id.textViewA1038t3);
+        final TextView textView76 = findViewById(R.id.textViewA1038t4);
 
-        final TextView textView77 = (TextView) findViewById(R.id.textViewA1039t3);
-        final TextView textView78 = (TextView) findViewById(R.id.textViewA1039t4);
+        final TextView textView77 = findViewById(R.id.textViewA1039t3);
+        final TextView textView78 = findViewById(R.id.textViewA1039t4);
 
-        final TextView textView79 = (TextView) findViewById(R.id.textViewA1040t3);
-        final TextView textView80 = (TextView) findViewById(R.id.textViewA1040t4);
+        final TextView textView79 = findViewById(R.id.textViewA1040t3);
+        final TextView textView80 = findViewById(R.id.textViewA1040t4);
 
-        final TextView textView81 = (TextView) findViewById(R.id.textViewA1041t3);
-        final TextView textView82 = (TextView) findViewById(R.id.textViewA1041t4);
+        final TextView textView81 = findViewById(R.id.textViewA1041t3);
+        final TextView textView82 = findViewById(R.id.textViewA1041t4);
 
-        final TextView textView83 = (TextView) findViewById(R.id.textViewA1042t3);
-        final TextView textView84 = (TextView) findViewById(R.id.textViewA1042t4);
+        final TextView textView83 = findViewById(R.id.textViewA1042t3);
+        final TextView textView84 = findViewById(R.id.textViewA1042t4);
 
 
 

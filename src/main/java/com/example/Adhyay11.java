@@ -80,7 +80,7 @@ public class Adhyay11 extends AppCompatActivity {
         // The cast requires the view with id nativeLay to be a LinearLayout. Any other view type
         // there throws ClassCastException at startup, and a missing id passes null into
         // admobBanner. The call needs the inflated layout, so it must stay after setContentView.
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
 
         // This runs on every onCreate, so a recreated activity, such as after a configuration
         // change, applies the status bar styling again.

@@ -79,39 +79,39 @@ public class Adhyay12 extends AppCompatActivity {
 
         // Buttons are paired by suffix. copy_button_X and share_button_X always act on the same
         // passage, and the suffix must match the suffix of the text ids further down.
-        copybutton01 = (Button) findViewById(R.id.copy_button_01);
-        sharebutton01 = (Button) findViewById(R.id.share_button_01);
-        copybutton02 = (Button) findViewById(R.id.copy_button_02);
-        sharebutton02 = (Button) findViewById(R.id.share_button_02);
-        copybutton030405 = (Button) findViewById(R.id.copy_button_03_04_05);
-        sharebutton030405 = (Button) findViewById(R.id.share_button_03_04_05);
-        copybutton0607 = (Button) findViewById(R.id.copy_button_06_07);
-        sharebutton0607 = (Button) findViewById(R.id.share_button_06_07);
-        copybutton08 = (Button) findViewById(R.id.copy_button_08);
-        sharebutton08 = (Button) findViewById(R.id.share_button_08);
-        copybutton09 = (Button) findViewById(R.id.copy_button_09);
-        sharebutton09 = (Button) findViewById(R.id.share_button_09);
+        copybutton01 = findViewById(R.id.copy_button_01);
+        sharebutton01 = findViewById(R.id.share_button_01);
+        copybutton02 = findViewById(R.id.copy_button_02);
+        sharebutton02 = findViewById(R.id.share_button_02);
+        copybutton030405 = findViewById(R.id.copy_button_03_04_05);
+        sharebutton030405 = findViewById(R.id.share_button_03_04_05);
+        copybutton0607 = findViewById(R.id.copy_button_06_07);
+        sharebutton0607 = findViewById(R.id.share_button_06_07);
+        copybutton08 = findViewById(R.id.copy_button_08);
+        sharebutton08 = findViewById(R.id.share_button_08);
+        copybutton09 = findViewById(R.id.copy_button_09);
+        sharebutton09 = findViewById(R.id.share_button_09);
 
-        copybutton10 = (Button) findViewById(R.id.copy_button_10);
-        sharebutton10 = (Button) findViewById(R.id.share_button_10);
-        copybutton11 = (Button) findViewById(R.id.copy_button_11);
-        sharebutton11 = (Button) findViewById(R.id.share_button_11);
-        copybutton12 = (Button) findViewById(R.id.copy_button_12);
-        sharebutton12 = (Button) findViewById(R.id.share_button_12);
-        copybutton13 = (Button) findViewById(R.id.copy_button_13);
-        sharebutton13 = (Button) findViewById(R.id.share_button_13);
-        copybutton14 = (Button) findViewById(R.id.copy_button_14);
-        sharebutton14 = (Button) findViewById(R.id.share_button_14);
-        copybutton15 = (Button) findViewById(R.id.copy_button_15);
-        sharebutton15 = (Button) findViewById(R.id.share_button_15);
-        copybutton16 = (Button) findViewById(R.id.copy_button_16);
-        sharebutton16 = (Button) findViewById(R.id.share_button_16);
-        copybutton17 = (Button) findViewById(R.id.copy_button_17);
-        sharebutton17 = (Button) findViewById(R.id.share_button_17);
-        copybutton1819 = (Button) findViewById(R.id.copy_button_18_19);
-        sharebutton1819 = (Button) findViewById(R.id.share_button_18_19);
-        copybutton20 = (Button) findViewById(R.id.copy_button_20);
-        sharebutton20 = (Button) findViewById(R.id.share_button_20);
+        copybutton10 = findViewById(R.id.copy_button_10);
+        sharebutton10 = findViewById(R.id.share_button_10);
+        copybutton11 = findViewById(R.id.copy_button_11);
+        sharebutton11 = findViewById(R.id.share_button_11);
+        copybutton12 = findViewById(R.id.copy_button_12);
+        sharebutton12 = findViewById(R.id.share_button_12);
+        copybutton13 = findViewById(R.id.copy_button_13);
+        sharebutton13 = findViewById(R.id.share_button_13);
+        copybutton14 = findViewById(R.id.copy_button_14);
+        sharebutton14 = findViewById(R.id.share_button_14);
+        copybutton15 = findViewById(R.id.copy_button_15);
+        sharebutton15 = findViewById(R.id.share_button_15);
+        copybutton16 = findViewById(R.id.copy_button_16);
+        sharebutton16 = findViewById(R.id.share_button_16);
+        copybutton17 = findViewById(R.id.copy_button_17);
+        sharebutton17 = findViewById(R.id.share_button_17);
+        copybutton1819 = findViewById(R.id.copy_button_18_19);
+        sharebutton1819 = findViewById(R.id.share_button_18_19);
+        copybutton20 = findViewById(R.id.copy_button_20);
+        sharebutton20 = findViewById(R.id.share_button_20);
 
 
 
@@ -121,38 +121,38 @@ public class Adhyay12 extends AppCompatActivity {
         // 7th pair, so it uses textView13 and textView14. The numbers in the variable names do not
         // match the button numbers, so adding or removing a passage means renumbering every later
         // pair. The variables are final because the anonymous listeners below capture them.
-        final TextView textView = (TextView) findViewById(R.id.textViewA1201t3);
-        final TextView textView2 = (TextView) findViewById(R.id.textViewA1201t4);
-        final TextView textView3 = (TextView) findViewById(R.id.textViewA1202t3);
-        final TextView textView4 = (TextView) findViewById(R.id.textViewA1202t4);
-        final TextView textView5 = (TextView) findViewById(R.id.textViewA12030405t3);
-        final TextView textView6 = (TextView) findViewById(R.id.textViewA12030405t4);
-        final TextView textView7 = (TextView) findViewById(R.id.textViewA120607t3);
-        final TextView textView8 = (TextView) findViewById(R.id.textViewA120607t4);
-        final TextView textView9 = (TextView) findViewById(R.id.textViewA1208t3);
-        final TextView textView10 = (TextView) findViewById(R.id.textViewA1208t4);
-        final TextView textView11 = (TextView) findViewById(R.id.textViewA1209t3);
-        final TextView textView12 = (TextView) findViewById(R.id.textViewA1209t4);
-        final TextView textView13 = (TextView) findViewById(R.id.textViewA1210t3);
-        final TextView textView14 = (TextView) findViewById(R.id.textViewA1210t4);
-        final TextView textView15 = (TextView) findViewById(R.id.textViewA1211t3);
-        final TextView textView16 = (TextView) findViewById(R.id.textViewA1211t4);
-        final TextView textView17 = (TextView) findViewById(R.id.textViewA1212t3);
-        final TextView textView18 = (TextView) findViewById(R.id.textViewA1212t4);
-        final TextView textView19 = (TextView) findViewById(R.id.textViewA1213t3);
-        final TextView textView20 = (TextView) findViewById(R.id.textViewA1213t4);
-        final TextView textView21 = (TextView) findViewById(R.id.textViewA1214t3);
-        final TextView textView22 = (TextView) findViewById(R.id.textViewA1214t4);
-        final TextView textView23 = (TextView) findViewById(R.id.textViewA1215t3);
-        final TextView textView24 = (TextView) findViewById(R.id.textViewA1215t4);
-        final TextView textView25 = (TextView) findViewById(R.id.textViewA1216t3);
-        final TextView textView26 = (TextView) findViewById(R.id.textViewA1216t4);
-        final TextView textView27 = (TextView) findViewById(R.id.textViewA1217t3);
-        final TextView textView28 = (TextView) findViewById(R.id.textViewA1217t4);
-        final TextView textView29 = (TextView) findViewById(R.id.textViewA121819t3);
-        final TextView textView30 = (TextView) findViewById(R.id.textViewA121819t4);
-        final TextView textView31 = (TextView) findViewById(R.id.textViewA1220t3);
-        final TextView textView32 = (TextView) findViewById(R.id.textViewA1220t4);
+        final TextView textView = findViewById(R.id.textViewA1201t3);
+        final TextView textView2 = findViewById(R.id.textViewA1201t4);
+        final TextView textView3 = findViewById(R.id.textViewA1202t3);
+        final TextView textView4 = findViewById(R.id.textViewA1202t4);
+        final TextView textView5 = findViewById(R.id.textViewA12030405t3);
+        final TextView textView6 = findViewById(R.id.textViewA12030405t4);
+        final TextView textView7 = findViewById(R.id.textViewA120607t3);
+        final TextView textView8 = findViewById(R.id.textViewA120607t4);
+        final TextView textView9 = findViewById(R.id.textViewA1208t3);
+        final TextView textView10 = findViewById(R.id.textViewA1208t4);
+        final TextView textView11 = findViewById(R.id.textViewA1209t3);
+        final TextView textView12 = findViewById(R.id.textViewA1209t4);
+        final TextView textView13 = findViewById(R.id.textViewA1210t3);
+        final TextView textView14 = findViewById(R.id.textViewA1210t4);
+        final TextView textView15 = findViewById(R.id.textViewA1211t3);
+        final TextView textView16 = findViewById(R.id.textViewA1211t4);
+        final TextView textView17 = findViewById(R.id.textViewA1212t3);
+        final TextView textView18 = findViewById(R.id.textViewA1212t4);
+        final TextView textView19 = findViewById(R.id.textViewA1213t3);
+        final TextView textView20 = findViewById(R.id.textViewA1213t4);
+        final TextView textView21 = findViewById(R.id.textViewA1214t3);
+        final TextView textView22 = findViewById(R.id.textViewA1214t4);
+        final TextView textView23 = findViewById(R.id.textViewA1215t3);
+        final TextView textView24 = findViewById(R.id.textViewA1215t4);
+        final TextView textView25 = findViewById(R.id.textViewA1216t3);
+        final TextView textView26 = findViewById(R.id.textViewA1216t4);
+        final TextView textView27 = findViewById(R.id.textViewA1217t3);
+        final TextView textView28 = findViewById(R.id.textViewA1217t4);
+        final TextView textView29 = findViewById(R.id.textViewA121819t3);
+        final TextView textView30 = findViewById(R.id.textViewA121819t4);
+        final TextView textView31 = findViewById(R.id.textViewA1220t3);
+        final TextView textView32 = findViewById(R.id.textViewA1220t4);
 
 
 

@@ -71,55 +71,55 @@ public class Adhyay15 extends AppCompatActivity {
 
         // Every id from copy_button_01 through share_button_20 must exist in activity_adhyay15 and
         // must be a Button. A missing id leaves a null field that fails once a listener is
-        // attached. A view of another type fails this cast with a ClassCastException.
-        copybutton01 = (Button) findViewById(R.id.copy_button_01);
-        sharebutton01 = (Button) findViewById(R.id.share_button_01);
-        copybutton02 = (Button) findViewById(R.id.copy_button_02);
-        sharebutton02 = (Button) findViewById(R.id.share_button_02);
-        copybutton03 = (Button) findViewById(R.id.copy_button_03);
-        sharebutton03 = (Button) findViewById(R.id.share_button_03);
-        copybutton04 = (Button) findViewById(R.id.copy_button_04);
-        sharebutton04 = (Button) findViewById(R.id.share_button_04);
-        copybutton05 = (Button) findViewById(R.id.copy_button_05);
-        sharebutton05 = (Button) findViewById(R.id.share_button_05);
-        copybutton06 = (Button) findViewById(R.id.copy_button_06);
-        sharebutton06 = (Button) findViewById(R.id.share_button_06);
-        copybutton07 = (Button) findViewById(R.id.copy_button_07);
-        sharebutton07 = (Button) findViewById(R.id.share_button_07);
-        copybutton08 = (Button) findViewById(R.id.copy_button_08);
-        sharebutton08 = (Button) findViewById(R.id.share_button_08);
-        copybutton09 = (Button) findViewById(R.id.copy_button_09);
-        sharebutton09 = (Button) findViewById(R.id.share_button_09);
-        copybutton10 = (Button) findViewById(R.id.copy_button_10);
-        sharebutton10 = (Button) findViewById(R.id.share_button_10);
-        copybutton11 = (Button) findViewById(R.id.copy_button_11);
-        sharebutton11 = (Button) findViewById(R.id.share_button_11);
-        copybutton12 = (Button) findViewById(R.id.copy_button_12);
-        sharebutton12 = (Button) findViewById(R.id.share_button_12);
-        copybutton13 = (Button) findViewById(R.id.copy_button_13);
-        sharebutton13 = (Button) findViewById(R.id.share_button_13);
-        copybutton14 = (Button) findViewById(R.id.copy_button_14);
-        sharebutton14 = (Button) findViewById(R.id.share_button_14);
-        copybutton15 = (Button) findViewById(R.id.copy_button_15);
-        sharebutton15 = (Button) findViewById(R.id.share_button_15);
-        copybutton16 = (Button) findViewById(R.id.copy_button_16);
-        sharebutton16 = (Button) findViewById(R.id.share_button_16);
-        copybutton17 = (Button) findViewById(R.id.copy_button_17);
-        sharebutton17 = (Button) findViewById(R.id.share_button_17);
-        copybutton18 = (Button) findViewById(R.id.copy_button_18);
-        sharebutton18 = (Button) findViewById(R.id.share_button_18);
-        copybutton19 = (Button) findViewById(R.id.copy_button_19);
-        sharebutton19 = (Button) findViewById(R.id.share_button_19);
-        copybutton20 = (Button) findViewById(R.id.copy_button_20);
-        sharebutton20 = (Button) findViewById(R.id.share_button_20);
+        // attached. A view of another type fails the lookup's cast with a ClassCastException.
+        copybutton01 = findViewById(R.id.copy_button_01);
+        sharebutton01 = findViewById(R.id.share_button_01);
+        copybutton02 = findViewById(R.id.copy_button_02);
+        sharebutton02 = findViewById(R.id.share_button_02);
+        copybutton03 = findViewById(R.id.copy_button_03);
+        sharebutton03 = findViewById(R.id.share_button_03);
+        copybutton04 = findViewById(R.id.copy_button_04);
+        sharebutton04 = findViewById(R.id.share_button_04);
+        copybutton05 = findViewById(R.id.copy_button_05);
+        sharebutton05 = findViewById(R.id.share_button_05);
+        copybutton06 = findViewById(R.id.copy_button_06);
+        sharebutton06 = findViewById(R.id.share_button_06);
+        copybutton07 = findViewById(R.id.copy_button_07);
+        sharebutton07 = findViewById(R.id.share_button_07);
+        copybutton08 = findViewById(R.id.copy_button_08);
+        sharebutton08 = findViewById(R.id.share_button_08);
+        copybutton09 = findViewById(R.id.copy_button_09);
+        sharebutton09 = findViewById(R.id.share_button_09);
+        copybutton10 = findViewById(R.id.copy_button_10);
+        sharebutton10 = findViewById(R.id.share_button_10);
+        copybutton11 = findViewById(R.id.copy_button_11);
+        sharebutton11 = findViewById(R.id.share_button_11);
+        copybutton12 = findViewById(R.id.copy_button_12);
+        sharebutton12 = findViewById(R.id.share_button_12);
+        copybutton13 = findViewById(R.id.copy_button_13);
+        sharebutton13 = findViewById(R.id.share_button_13);
+        copybutton14 = findViewById(R.id.copy_button_14);
+        sharebutton14 = findViewById(R.id.share_button_14);
+        copybutton15 = findViewById(R.id.copy_button_15);
+        sharebutton15 = findViewById(R.id.share_button_15);
+        copybutton16 = findViewById(R.id.copy_button_16);
+        sharebutton16 = findViewById(R.id.share_button_16);
+        copybutton17 = findViewById(R.id.copy_button_17);
+        sharebutton17 = findViewById(R.id.share_button_17);
+        copybutton18 = findViewById(R.id.copy_button_18);
+        sharebutton18 = findViewById(R.id.share_button_18);
+        copybutton19 = findViewById(R.id.copy_button_19);
+        sharebutton19 = findViewById(R.id.share_button_19);
+        copybutton20 = findViewById(R.id.copy_button_20);
+        sharebutton20 = findViewById(R.id.share_button_20);
 
         // ------------------------------------------------------------A01------------------------------------------------------------------------
 
-        TextView textViewA1501t3 = (TextView) findViewById(R.id.textViewA1501t3);
+        TextView textViewA1501t3 = findViewById(R.id.textViewA1501t3);
         // The handlers read getText() when the button is tapped, not here in onCreate. A later
         // change to these views' text is therefore reflected in what gets copied or shared. These
         // locals must stay effectively final because the lambdas below capture them.
-        TextView textViewA1501t4 = (TextView) findViewById(R.id.textViewA1501t4);
+        TextView textViewA1501t4 = findViewById(R.id.textViewA1501t4);
 
         // Copy handler for row 01. It puts one plain-text clip on the system clipboard, replacing
         // whatever was there, then shows a short toast.
@@ -164,11 +164,11 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A02------------------------------------------------------------------------
 
-        TextView textViewA1502t3 = (TextView) findViewById(R.id.textViewA1502t3);
+        TextView textViewA1502t3 = findViewById(R.id.textViewA1502t3);
         // Row 02 repeats row 01 with every id number shifted to 02. The button numbers, the view
         // ids and the views named in the lambdas must all carry the same number. Otherwise one
         // row's button hands out another row's text.
-        TextView textViewA1502t4 = (TextView) findViewById(R.id.textViewA1502t4);
+        TextView textViewA1502t4 = findViewById(R.id.textViewA1502t4);
 
         // Row 02's clipboard text is read from the two views declared just above. Nothing is
         // shared between rows.
@@ -194,8 +194,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A03------------------------------------------------------------------------
 
-        TextView textViewA1503t3 = (TextView) findViewById(R.id.textViewA1503t3);
-        TextView textViewA1503t4 = (TextView) findViewById(R.id.textViewA1503t4);
+        TextView textViewA1503t3 = findViewById(R.id.textViewA1503t3);
+        TextView textViewA1503t4 = findViewById(R.id.textViewA1503t4);
 
         copybutton03.setOnClickListener(view -> {
             ClipData clip =
@@ -218,8 +218,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A04------------------------------------------------------------------------
 
-        TextView textViewA1504t3 = (TextView) findViewById(R.id.textViewA1504t3);
-        TextView textViewA1504t4 = (TextView) findViewById(R.id.textViewA1504t4);
+        TextView textViewA1504t3 = findViewById(R.id.textViewA1504t3);
+        TextView textViewA1504t4 = findViewById(R.id.textViewA1504t4);
 
         copybutton04.setOnClickListener(view -> {
             ClipData clip =
@@ -242,8 +242,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A05------------------------------------------------------------------------
 
-        TextView textViewA1505t3 = (TextView) findViewById(R.id.textViewA1505t3);
-        TextView textViewA1505t4 = (TextView) findViewById(R.id.textViewA1505t4);
+        TextView textViewA1505t3 = findViewById(R.id.textViewA1505t3);
+        TextView textViewA1505t4 = findViewById(R.id.textViewA1505t4);
 
         copybutton05.setOnClickListener(view -> {
             ClipData clip =
@@ -266,8 +266,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A06------------------------------------------------------------------------
 
-        TextView textViewA1506t3 = (TextView) findViewById(R.id.textViewA1506t3);
-        TextView textViewA1506t4 = (TextView) findViewById(R.id.textViewA1506t4);
+        TextView textViewA1506t3 = findViewById(R.id.textViewA1506t3);
+        TextView textViewA1506t4 = findViewById(R.id.textViewA1506t4);
 
         copybutton06.setOnClickListener(view -> {
             ClipData clip =
@@ -290,8 +290,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A07------------------------------------------------------------------------
 
-        TextView textViewA1507t3 = (TextView) findViewById(R.id.textViewA1507t3);
-        TextView textViewA1507t4 = (TextView) findViewById(R.id.textViewA1507t4);
+        TextView textViewA1507t3 = findViewById(R.id.textViewA1507t3);
+        TextView textViewA1507t4 = findViewById(R.id.textViewA1507t4);
 
         copybutton07.setOnClickListener(view -> {
             ClipData clip =
@@ -314,8 +314,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A08------------------------------------------------------------------------
 
-        TextView textViewA1508t3 = (TextView) findViewById(R.id.textViewA1508t3);
-        TextView textViewA1508t4 = (TextView) findViewById(R.id.textViewA1508t4);
+        TextView textViewA1508t3 = findViewById(R.id.textViewA1508t3);
+        TextView textViewA1508t4 = findViewById(R.id.textViewA1508t4);
 
         copybutton08.setOnClickListener(view -> {
             ClipData clip =
@@ -338,8 +338,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A09------------------------------------------------------------------------
 
-        TextView textViewA1509t3 = (TextView) findViewById(R.id.textViewA1509t3);
-        TextView textViewA1509t4 = (TextView) findViewById(R.id.textViewA1509t4);
+        TextView textViewA1509t3 = findViewById(R.id.textViewA1509t3);
+        TextView textViewA1509t4 = findViewById(R.id.textViewA1509t4);
 
         copybutton09.setOnClickListener(view -> {
             ClipData clip =
@@ -362,10 +362,10 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A10------------------------------------------------------------------------
 
-        TextView textViewA1510t3 = (TextView) findViewById(R.id.textViewA1510t3);
+        TextView textViewA1510t3 = findViewById(R.id.textViewA1510t3);
         // Row 10 follows the same per-row layout. Note that its ids carry the row number as 10
         // directly after the A15 prefix, giving textViewA1510t3, not a three-digit form.
-        TextView textViewA1510t4 = (TextView) findViewById(R.id.textViewA1510t4);
+        TextView textViewA1510t4 = findViewById(R.id.textViewA1510t4);
 
         // Copy for row 10 joins t3 and t4 without a separator, as in every other row.
         copybutton10.setOnClickListener(view -> {
@@ -389,8 +389,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A11------------------------------------------------------------------------
 
-        TextView textViewA1511t3 = (TextView) findViewById(R.id.textViewA1511t3);
-        TextView textViewA1511t4 = (TextView) findViewById(R.id.textViewA1511t4);
+        TextView textViewA1511t3 = findViewById(R.id.textViewA1511t3);
+        TextView textViewA1511t4 = findViewById(R.id.textViewA1511t4);
 
         copybutton11.setOnClickListener(view -> {
             ClipData clip =
@@ -413,8 +413,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A12------------------------------------------------------------------------
 
-        TextView textViewA1512t3 = (TextView) findViewById(R.id.textViewA1512t3);
-        TextView textViewA1512t4 = (TextView) findViewById(R.id.textViewA1512t4);
+        TextView textViewA1512t3 = findViewById(R.id.textViewA1512t3);
+        TextView textViewA1512t4 = findViewById(R.id.textViewA1512t4);
 
         copybutton12.setOnClickListener(view -> {
             ClipData clip =
@@ -437,8 +437,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A13------------------------------------------------------------------------
 
-        TextView textViewA1513t3 = (TextView) findViewById(R.id.textViewA1513t3);
-        TextView textViewA1513t4 = (TextView) findViewById(R.id.textViewA1513t4);
+        TextView textViewA1513t3 = findViewById(R.id.textViewA1513t3);
+        TextView textViewA1513t4 = findViewById(R.id.textViewA1513t4);
 
         copybutton13.setOnClickListener(view -> {
             ClipData clip =
@@ -461,8 +461,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A14------------------------------------------------------------------------
 
-        TextView textViewA1514t3 = (TextView) findViewById(R.id.textViewA1514t3);
-        TextView textViewA1514t4 = (TextView) findViewById(R.id.textViewA1514t4);
+        TextView textViewA1514t3 = findViewById(R.id.textViewA1514t3);
+        TextView textViewA1514t4 = findViewById(R.id.textViewA1514t4);
 
         copybutton14.setOnClickListener(view -> {
             ClipData clip =
@@ -485,9 +485,9 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A15------------------------------------------------------------------------
 
-        TextView textViewA1515t3 = (TextView) findViewById(R.id.textViewA1515t3);
+        TextView textViewA1515t3 = findViewById(R.id.textViewA1515t3);
         // Row 15 follows the same per-row layout, using textViewA1515t3 and textViewA1515t4.
-        TextView textViewA1515t4 = (TextView) findViewById(R.id.textViewA1515t4);
+        TextView textViewA1515t4 = findViewById(R.id.textViewA1515t4);
 
         copybutton15.setOnClickListener(view -> {
             ClipData clip =
@@ -510,8 +510,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A16------------------------------------------------------------------------
 
-        TextView textViewA1516t3 = (TextView) findViewById(R.id.textViewA1516t3);
-        TextView textViewA1516t4 = (TextView) findViewById(R.id.textViewA1516t4);
+        TextView textViewA1516t3 = findViewById(R.id.textViewA1516t3);
+        TextView textViewA1516t4 = findViewById(R.id.textViewA1516t4);
 
         copybutton16.setOnClickListener(view -> {
             ClipData clip =
@@ -534,8 +534,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A17------------------------------------------------------------------------
 
-        TextView textViewA1517t3 = (TextView) findViewById(R.id.textViewA1517t3);
-        TextView textViewA1517t4 = (TextView) findViewById(R.id.textViewA1517t4);
+        TextView textViewA1517t3 = findViewById(R.id.textViewA1517t3);
+        TextView textViewA1517t4 = findViewById(R.id.textViewA1517t4);
 
         copybutton17.setOnClickListener(view -> {
             ClipData clip =
@@ -558,8 +558,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A18------------------------------------------------------------------------
 
-        TextView textViewA1518t3 = (TextView) findViewById(R.id.textViewA1518t3);
-        TextView textViewA1518t4 = (TextView) findViewById(R.id.textViewA1518t4);
+        TextView textViewA1518t3 = findViewById(R.id.textViewA1518t3);
+        TextView textViewA1518t4 = findViewById(R.id.textViewA1518t4);
 
         copybutton18.setOnClickListener(view -> {
             ClipData clip =
@@ -582,8 +582,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A19------------------------------------------------------------------------
 
-        TextView textViewA1519t3 = (TextView) findViewById(R.id.textViewA1519t3);
-        TextView textViewA1519t4 = (TextView) findViewById(R.id.textViewA1519t4);
+        TextView textViewA1519t3 = findViewById(R.id.textViewA1519t3);
+        TextView textViewA1519t4 = findViewById(R.id.textViewA1519t4);
 
         copybutton19.setOnClickListener(view -> {
             ClipData clip =
@@ -606,8 +606,8 @@ public class Adhyay15 extends AppCompatActivity {
 
         // ------------------------------------------------------------A20------------------------------------------------------------------------
 
-        TextView textViewA1520t3 = (TextView) findViewById(R.id.textViewA1520t3);
-        TextView textViewA1520t4 = (TextView) findViewById(R.id.textViewA1520t4);
+        TextView textViewA1520t3 = findViewById(R.id.textViewA1520t3);
+        TextView textViewA1520t4 = findViewById(R.id.textViewA1520t4);
 
         // Last row. All twenty copy and share pairs must be wired before onCreate returns; a
         // button left without a listener does nothing when tapped.

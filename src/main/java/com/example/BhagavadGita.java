@@ -58,24 +58,24 @@ public class BhagavadGita extends AppCompatActivity {
 
         // Each id must exist in this layout as a CardView. A missing id leaves the field null, and
         // its setOnClickListener below then throws during onCreate.
-        CV01 = (CardView) findViewById(R.id.Card_01);
-        CV02 = (CardView) findViewById(R.id.Card_02);
-        CV03 = (CardView) findViewById(R.id.Card_03);
-        CV04 = (CardView) findViewById(R.id.Card_04);
-        CV05 = (CardView) findViewById(R.id.Card_05);
-        CV06 = (CardView) findViewById(R.id.Card_06);
-        CV07 = (CardView) findViewById(R.id.Card_07);
-        CV08 = (CardView) findViewById(R.id.Card_08);
-        CV09 = (CardView) findViewById(R.id.Card_09);
-        CV10 = (CardView) findViewById(R.id.Card_10);
-        CV11 = (CardView) findViewById(R.id.Card_11);
-        CV12 = (CardView) findViewById(R.id.Card_12);
-        CV13 = (CardView) findViewById(R.id.Card_13);
-        CV14 = (CardView) findViewById(R.id.Card_14);
-        CV15 = (CardView) findViewById(R.id.Card_15);
-        CV16 = (CardView) findViewById(R.id.Card_16);
-        CV17 = (CardView) findViewById(R.id.Card_17);
-        CV18 = (CardView) findViewById(R.id.Card_18);
+        CV01 = findViewById(R.id.Card_01);
+        CV02 = findViewById(R.id.Card_02);
+        CV03 = findViewById(R.id.Card_03);
+        CV04 = findViewById(R.id.Card_04);
+        CV05 = findViewById(R.id.Card_05);
+        CV06 = findViewById(R.id.Card_06);
+        CV07 = findViewById(R.id.Card_07);
+        CV08 = findViewById(R.id.Card_08);
+        CV09 = findViewById(R.id.Card_09);
+        CV10 = findViewById(R.id.Card_10);
+        CV11 = findViewById(R.id.Card_11);
+        CV12 = findViewById(R.id.Card_12);
+        CV13 = findViewById(R.id.Card_13);
+        CV14 = findViewById(R.id.Card_14);
+        CV15 = findViewById(R.id.Card_15);
+        CV16 = findViewById(R.id.Card_16);
+        CV17 = findViewById(R.id.Card_17);
+        CV18 = findViewById(R.id.Card_18);
 
 
 

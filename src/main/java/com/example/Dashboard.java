@@ -21,10 +21,10 @@ public class Dashboard extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard);
         Log.d(TAG, "Dashboard");
 
-        CV01 = (CardView) findViewById(R.id.Card_01);
-        CV02 = (CardView) findViewById(R.id.Card_02);
-        CV03 = (CardView) findViewById(R.id.Card_03);
-        CV04 = (CardView) findViewById(R.id.Card_04);
+        CV01 = findViewById(R.id.Card_01);
+        CV02 = findViewById(R.id.Card_02);
+        CV03 = findViewById(R.id.Card_03);
+        CV04 = findViewById(R.id.Card_04);
 
         CV01.setOnClickListener(view -> {
             Log.d(TAG, "Card 01 Clicked");

@@ -37,12 +37,12 @@ public class GetStart2 extends AppCompatActivity {
 
         GoogleAds.getInstance().admobBanner(this,nativeLay);
 
-        // These casts require each Card id in activity_get_start2 to be a RelativeLayout. Any
+        // The lookups require each Card id in activity_get_start2 to be a RelativeLayout. Any
         // other view type throws ClassCastException here.
-        CV01 = (RelativeLayout) findViewById(R.id.Card_01);
-        CV02 = (RelativeLayout) findViewById(R.id.Card_02);
-        CV03 = (RelativeLayout) findViewById(R.id.Card_03);
-        CV04 = (RelativeLayout) findViewById(R.id.Card_04);
+        CV01 = findViewById(R.id.Card_01);
+        CV02 = findViewById(R.id.Card_02);
+        CV03 = findViewById(R.id.Card_03);
+        CV04 = findViewById(R.id.Card_04);
 
 
 

@@ -38,9 +38,9 @@ public class Language extends AppCompatActivity {
         LinearLayout nativeLay = findViewById(R.id.nativeLay);
         GoogleAds.getInstance().addNativeView(this,nativeLay);
 
-        CV01 = (RelativeLayout) findViewById(R.id.Card_01);
-        CV02 = (RelativeLayout) findViewById(R.id.Card_02);
-        CV03 = (RelativeLayout) findViewById(R.id.Card_03);
+        CV01 = findViewById(R.id.Card_01);
+        CV02 = findViewById(R.id.Card_02);
+        CV03 = findViewById(R.id.Card_03);
 
 
 
