@@ -218,7 +218,6 @@ public class Adhyay01 extends AppCompatActivity {
                 // This replaces whatever was on the primary clipboard before. Only the latest copy
                 // survives.
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 // Adhyay01.this is needed because a plain "this" inside the anonymous listener
                 // refers to the listener, not a Context.
                 Toast.makeText(Adhyay01.this, "Copied" , Toast.LENGTH_SHORT).show();
@@ -259,7 +258,6 @@ public class Adhyay01 extends AppCompatActivity {
             ClipData myClip = ClipData.newPlainText("String", c);
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(myClip);
-            myClip.getDescription();
             Toast.makeText(Adhyay01.this, "Copied" , Toast.LENGTH_SHORT).show(); }
         });
 
@@ -289,7 +287,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied" , Toast.LENGTH_SHORT).show();
             }
         });
@@ -322,7 +319,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -353,7 +349,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -384,7 +379,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -415,7 +409,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -447,7 +440,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -478,7 +470,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -509,7 +500,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -540,7 +530,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -572,7 +561,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -604,7 +592,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -636,7 +623,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -668,7 +654,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -700,7 +685,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -732,7 +716,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -764,7 +747,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -796,7 +778,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -828,7 +809,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -860,7 +840,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -892,7 +871,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -924,7 +902,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -956,7 +933,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -988,7 +964,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1020,7 +995,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1052,7 +1026,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1084,7 +1057,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1116,7 +1088,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1149,7 +1120,6 @@ public class Adhyay01 extends AppCompatActivity {
                 ClipData myClip = ClipData.newPlainText("String", c);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay01.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -371,7 +371,6 @@ public class Adhyay02 extends AppCompatActivity {
             // This replaces whatever was on the primary clipboard. The clipboard holds only one
             // primary clip at a time.
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             // The toast uses the activity as its context and appears after setPrimaryClip returns,
             // whatever the text was, including empty.
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -400,7 +399,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton02.setOnClickListener(view -> {
@@ -418,7 +416,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton03.setOnClickListener(view -> {
@@ -436,7 +433,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton04.setOnClickListener(view -> {
@@ -454,7 +450,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton05.setOnClickListener(view -> {
@@ -472,7 +467,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton06.setOnClickListener(view -> {
@@ -490,7 +484,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton07.setOnClickListener(view -> {
@@ -508,7 +501,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton08.setOnClickListener(view -> {
@@ -526,7 +518,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton09.setOnClickListener(view -> {
@@ -544,7 +535,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton10.setOnClickListener(view -> {
@@ -562,7 +552,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton11.setOnClickListener(view -> {
@@ -580,7 +569,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton12.setOnClickListener(view -> {
@@ -598,7 +586,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton13.setOnClickListener(view -> {
@@ -616,7 +603,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton14.setOnClickListener(view -> {
@@ -634,7 +620,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton15.setOnClickListener(view -> {
@@ -652,7 +637,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton16.setOnClickListener(view -> {
@@ -670,7 +654,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton17.setOnClickListener(view -> {
@@ -688,7 +671,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton18.setOnClickListener(view -> {
@@ -706,7 +688,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton19.setOnClickListener(view -> {
@@ -724,7 +705,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton20.setOnClickListener(view -> {
@@ -742,7 +722,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton21.setOnClickListener(view -> {
@@ -760,7 +739,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton22.setOnClickListener(view -> {
@@ -778,7 +756,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton23.setOnClickListener(view -> {
@@ -796,7 +773,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton24.setOnClickListener(view -> {
@@ -814,7 +790,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton25.setOnClickListener(view -> {
@@ -832,7 +807,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton26.setOnClickListener(view -> {
@@ -850,7 +824,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton27.setOnClickListener(view -> {
@@ -868,7 +841,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton28.setOnClickListener(view -> {
@@ -886,7 +858,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton29.setOnClickListener(view -> {
@@ -904,7 +875,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton30.setOnClickListener(view -> {
@@ -922,7 +892,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton31.setOnClickListener(view -> {
@@ -940,7 +909,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton32.setOnClickListener(view -> {
@@ -958,7 +926,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton33.setOnClickListener(view -> {
@@ -976,7 +943,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton34.setOnClickListener(view -> {
@@ -994,7 +960,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton35.setOnClickListener(view -> {
@@ -1012,7 +977,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton36.setOnClickListener(view -> {
@@ -1030,7 +994,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton37.setOnClickListener(view -> {
@@ -1048,7 +1011,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton38.setOnClickListener(view -> {
@@ -1066,7 +1028,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton39.setOnClickListener(view -> {
@@ -1084,7 +1045,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton40.setOnClickListener(view -> {
@@ -1102,7 +1062,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton41.setOnClickListener(view -> {
@@ -1121,7 +1080,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         // Sharing the combined block sends the same single string the copy handler above builds,
@@ -1141,7 +1099,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton45.setOnClickListener(view -> {
@@ -1159,7 +1116,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton46.setOnClickListener(view -> {
@@ -1177,7 +1133,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton47.setOnClickListener(view -> {
@@ -1195,7 +1150,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton48.setOnClickListener(view -> {
@@ -1213,7 +1167,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton49.setOnClickListener(view -> {
@@ -1231,7 +1184,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton50.setOnClickListener(view -> {
@@ -1249,7 +1201,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton51.setOnClickListener(view -> {
@@ -1267,7 +1218,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton52.setOnClickListener(view -> {
@@ -1285,7 +1235,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton53.setOnClickListener(view -> {
@@ -1303,7 +1252,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton54.setOnClickListener(view -> {
@@ -1321,7 +1269,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton55.setOnClickListener(view -> {
@@ -1339,7 +1286,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton56.setOnClickListener(view -> {
@@ -1357,7 +1303,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton57.setOnClickListener(view -> {
@@ -1375,7 +1320,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton58.setOnClickListener(view -> {
@@ -1393,7 +1337,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton59.setOnClickListener(view -> {
@@ -1411,7 +1354,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton60.setOnClickListener(view -> {
@@ -1429,7 +1371,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton61.setOnClickListener(view -> {
@@ -1447,7 +1388,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton62.setOnClickListener(view -> {
@@ -1465,7 +1405,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1485,7 +1424,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton64.setOnClickListener(view -> {
@@ -1503,7 +1441,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1523,7 +1460,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1542,7 +1478,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1563,7 +1498,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1582,7 +1516,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1602,7 +1535,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });
@@ -1622,7 +1554,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
         });
         sharebutton71.setOnClickListener(view -> {
@@ -1642,7 +1573,6 @@ public class Adhyay02 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textToCopy);
             ClipboardManager cb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cb.setPrimaryClip(clip);
-            clip.getDescription();
             Toast.makeText(Adhyay02.this, "Copied", Toast.LENGTH_SHORT).show();
 
         });

@@ -437,7 +437,6 @@ public class Adhyay03 extends AppCompatActivity {
                 // kept.
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 // Inside the anonymous listener, this would be the listener object, so the
                 // activity is named explicitly as the Context. The toast appears after every
                 // press, even when both views are empty and the clip set is empty.
@@ -473,7 +472,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse02Part3.getText().toString() + verse02Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -495,7 +493,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse03Part3.getText().toString() + verse03Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -517,7 +514,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse04Part3.getText().toString() + verse04Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -539,7 +535,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse05Part3.getText().toString() + verse05Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -561,7 +556,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse06Part3.getText().toString() + verse06Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -583,7 +577,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse07Part3.getText().toString() + verse07Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -605,7 +598,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse08Part3.getText().toString() + verse08Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -627,7 +619,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse09Part3.getText().toString() + verse09Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -649,7 +640,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse10Part3.getText().toString() + verse10Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -671,7 +661,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse11Part3.getText().toString() + verse11Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -695,7 +684,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse12_13Part3.getText().toString() + verse12_13Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -719,7 +707,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse14Part3.getText().toString() + verse14Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -741,7 +728,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse15Part3.getText().toString() + verse15Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -763,7 +749,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse16Part3.getText().toString() + verse16Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -785,7 +770,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse17Part3.getText().toString() + verse17Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -807,7 +791,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse18Part3.getText().toString() + verse18Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -830,7 +813,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse19Part3.getText().toString() + verse19Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -852,7 +834,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse20Part3.getText().toString() + verse20Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -874,7 +855,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse21Part3.getText().toString() + verse21Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -896,7 +876,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse22Part3.getText().toString() + verse22Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -920,7 +899,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse23_24Part3.getText().toString() + verse23_24Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -944,7 +922,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse25Part3.getText().toString() + verse25Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -966,7 +943,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse26Part3.getText().toString() + verse26Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -988,7 +964,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse27Part3.getText().toString() + verse27Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1011,7 +986,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse28Part3.getText().toString() + verse28Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1033,7 +1007,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse29Part3.getText().toString() + verse29Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1055,7 +1028,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse30Part3.getText().toString() + verse30Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1079,7 +1051,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse31_32Part3.getText().toString() + verse31_32Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1103,7 +1074,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse33Part3.getText().toString() + verse33Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1126,7 +1096,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse34Part3.getText().toString() + verse34Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1148,7 +1117,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse35Part3.getText().toString() + verse35Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1170,7 +1138,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse36Part3.getText().toString() + verse36Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1192,7 +1159,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse37Part3.getText().toString() + verse37Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1214,7 +1180,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse38Part3.getText().toString() + verse38Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1237,7 +1202,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse39Part3.getText().toString() + verse39Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1260,7 +1224,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse40Part3.getText().toString() + verse40Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1282,7 +1245,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse41Part3.getText().toString() + verse41Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1304,7 +1266,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse42Part3.getText().toString() + verse42Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1328,7 +1289,6 @@ public class Adhyay03 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", verse43Part3.getText().toString() + verse43Part4.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay03.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -1,7 +1,6 @@
 package com.example;
 
 import android.content.ClipData;
-import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -391,7 +390,6 @@ public void onBackPressed() {
                 // This replaces whatever is on the primary clip. There is only one primary clip,
                 // so a second copy overwrites the first.
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 // The toast is shown only after setPrimaryClip returns; if that call throws, no
                 // toast appears.
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -424,7 +422,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -448,7 +445,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -473,7 +469,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -497,7 +492,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -522,7 +516,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -548,7 +541,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -572,7 +564,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -597,7 +588,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -623,7 +613,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -649,7 +638,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -674,7 +662,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -698,7 +685,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -723,7 +709,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -747,7 +732,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -771,7 +755,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -795,7 +778,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -819,7 +801,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -843,7 +824,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -867,7 +847,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -891,7 +870,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -915,7 +893,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -939,7 +916,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -963,7 +939,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -987,7 +962,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1011,7 +985,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1035,7 +1008,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1059,7 +1031,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1083,7 +1054,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1107,7 +1077,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1131,7 +1100,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1155,7 +1123,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1179,7 +1146,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1203,7 +1169,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1227,7 +1192,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1251,7 +1215,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1275,7 +1238,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1299,7 +1261,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1324,7 +1285,6 @@ public void onBackPressed() {
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                ClipDescription clipDescription = clipData.getDescription();
                 Toast.makeText(Adhyay04.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });

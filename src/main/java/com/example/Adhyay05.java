@@ -342,7 +342,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // This replaces whatever was on the primary clipboard before.
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 // The toast comes after setPrimaryClip returns and does not depend on the content.
                 // It appears even when both views are empty.
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -379,7 +378,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView02.getText().toString() + textView02T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -402,7 +400,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView03.getText().toString() + textView03T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -424,7 +421,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView04.getText().toString() + textView04T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -447,7 +443,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView05.getText().toString() + textView05T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -470,7 +465,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView06.getText().toString() + textView06T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -493,7 +487,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView07.getText().toString() + textView07T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -516,7 +509,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView08.getText().toString() + textView08T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -539,7 +531,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView09.getText().toString() + textView09T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -561,7 +552,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView10.getText().toString() + textView10T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -584,7 +574,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView11.getText().toString() + textView11T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -607,7 +596,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView12.getText().toString() + textView12T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -630,7 +618,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView13.getText().toString() + textView13T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -653,7 +640,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView14.getText().toString() + textView14T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -676,7 +662,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView15.getText().toString() + textView15T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -699,7 +684,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView16.getText().toString() + textView16T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -722,7 +706,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView17.getText().toString() + textView17T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -745,7 +728,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView18.getText().toString() + textView18T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -768,7 +750,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView19.getText().toString() + textView19T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -791,7 +772,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView20.getText().toString() + textView20T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -814,7 +794,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView21.getText().toString() + textView21T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -837,7 +816,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView22.getText().toString() + textView22T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -860,7 +838,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView23.getText().toString() + textView23T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -883,7 +860,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView24.getText().toString() + textView24T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -906,7 +882,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView25.getText().toString() + textView25T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -929,7 +904,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView26.getText().toString() + textView26T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -952,7 +926,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView27.getText().toString() + textView27T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -975,7 +948,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView28.getText().toString() + textView28T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -998,7 +970,6 @@ public class Adhyay05 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", textView29.getText().toString() + textView29T.getText().toString());
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay05.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });

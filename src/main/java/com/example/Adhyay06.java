@@ -291,7 +291,6 @@ public class Adhyay06 extends AppCompatActivity {
             // This replaces whatever the clipboard held before, including text copied in other
             // apps.
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             // The toast appears after setPrimaryClip returns. It says "Copied" even when the
             // copied text is empty.
             Toast.makeText(Adhyay06.this, "Copied",
@@ -327,7 +326,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -345,7 +343,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -363,7 +360,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -381,7 +377,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -399,7 +394,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -417,7 +411,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -435,7 +428,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -453,7 +445,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -471,7 +462,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -489,7 +479,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -507,7 +496,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -525,7 +513,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -543,7 +530,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -561,7 +547,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -579,7 +564,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -597,7 +581,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -615,7 +598,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -633,7 +615,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -651,7 +632,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -669,7 +649,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -687,7 +666,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -705,7 +683,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -723,7 +700,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -741,7 +717,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -759,7 +734,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -777,7 +751,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -795,7 +768,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -813,7 +785,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -831,7 +802,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -849,7 +819,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -867,7 +836,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -885,7 +853,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -903,7 +870,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -921,7 +887,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -939,7 +904,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -957,7 +921,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -975,7 +938,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -993,7 +955,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1011,7 +972,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1029,7 +989,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1047,7 +1006,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1065,7 +1023,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1083,7 +1040,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1101,7 +1057,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1119,7 +1074,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });
@@ -1140,7 +1094,6 @@ public class Adhyay06 extends AppCompatActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             clipboard.setPrimaryClip(data);
-            data.getDescription();
             Toast.makeText(Adhyay06.this, "Copied",
                     Toast.LENGTH_SHORT).show();
         });

@@ -355,7 +355,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         // Replaces whatever the clipboard held before.
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         // Shown after the clip is set; it is the only feedback this code gives for a copy.
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -383,7 +382,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -405,7 +403,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -427,7 +424,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -449,7 +445,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -471,7 +466,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -493,7 +487,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -515,7 +508,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -537,7 +529,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -559,7 +550,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -581,7 +571,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -603,7 +592,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -625,7 +613,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -647,7 +634,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -669,7 +655,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -691,7 +676,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -713,7 +697,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -735,7 +718,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -757,7 +739,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -779,7 +760,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -801,7 +781,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -823,7 +802,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -845,7 +823,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -867,7 +844,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -889,7 +865,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -911,7 +886,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -933,7 +907,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -955,7 +928,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -977,7 +949,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -999,7 +970,6 @@ public class Adhyay07 extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("String",t1.getText().toString()+t2.getText().toString());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
-        clip.getDescription();
 
         Toast.makeText(Adhyay07.this, "Copied", Toast.LENGTH_SHORT).show();
 

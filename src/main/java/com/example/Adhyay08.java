@@ -273,7 +273,6 @@ public class Adhyay08 extends AppCompatActivity {
                 // clip's label, not its content.
                 ClipData clipData = ClipData.newPlainText("String", textView.getText().toString()+textView2.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 // The toast is shown only after setPrimaryClip returns. It always says "Copied",
                 // whatever text was placed on the clipboard.
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -305,7 +304,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView3.getText().toString()+textView4.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -327,7 +325,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView5.getText().toString()+textView6.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -349,7 +346,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView7.getText().toString()+textView8.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -371,7 +367,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView9.getText().toString()+textView10.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -393,7 +388,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView11.getText().toString()+textView12.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -415,7 +409,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView13.getText().toString()+textView14.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -437,7 +430,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView15.getText().toString()+textView16.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -459,7 +451,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView17.getText().toString()+textView18.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -481,7 +472,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView19.getText().toString()+textView20.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -503,7 +493,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView21.getText().toString()+textView22.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -525,7 +514,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView23.getText().toString()+textView24.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -547,7 +535,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView25.getText().toString()+textView26.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -569,7 +556,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView27.getText().toString()+textView28.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -591,7 +577,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView29.getText().toString()+textView30.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -613,7 +598,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView31.getText().toString()+textView32.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -635,7 +619,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView33.getText().toString()+textView34.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -657,7 +640,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView35.getText().toString()+textView36.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -679,7 +661,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView37.getText().toString()+textView38.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -701,7 +682,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView39.getText().toString()+textView40.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -723,7 +703,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView41.getText().toString()+textView42.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -745,7 +724,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView43.getText().toString()+textView44.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -767,7 +745,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView45.getText().toString()+textView46.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -789,7 +766,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView47.getText().toString()+textView48.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -811,7 +787,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView49.getText().toString()+textView50.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -833,7 +808,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView51.getText().toString()+textView52.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -855,7 +829,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView53.getText().toString()+textView54.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -879,7 +852,6 @@ public class Adhyay08 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData clipData = ClipData.newPlainText("String", textView55.getText().toString()+textView56.getText().toString());
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-                clipData.getDescription();
                 Toast.makeText(Adhyay08.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -467,7 +467,6 @@ public class Adhyay10 extends AppCompatActivity {
                 myClip = ClipData.newPlainText(label, text);
                 // Replaces whatever the clipboard held before. There is no append or merge.
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 // Shown after every copy click. Nothing here inspects the clipboard afterwards.
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
@@ -512,7 +511,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -551,7 +549,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -590,7 +587,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -629,7 +625,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -668,7 +663,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -707,7 +701,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -746,7 +739,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -785,7 +777,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -824,7 +815,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -863,7 +853,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -902,7 +891,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -941,7 +929,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -980,7 +967,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1019,7 +1005,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1058,7 +1043,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1097,7 +1081,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1136,7 +1119,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1175,7 +1157,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1214,7 +1195,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1253,7 +1233,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1292,7 +1271,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1331,7 +1309,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1370,7 +1347,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1409,7 +1385,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1448,7 +1423,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1487,7 +1461,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1526,7 +1499,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1565,7 +1537,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1604,7 +1575,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1643,7 +1613,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1682,7 +1651,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1721,7 +1689,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1760,7 +1727,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1799,7 +1765,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1838,7 +1803,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1877,7 +1841,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1916,7 +1879,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1955,7 +1917,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -1994,7 +1955,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -2033,7 +1993,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }
@@ -2072,7 +2031,6 @@ public class Adhyay10 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 myClip = ClipData.newPlainText(label, text);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay10.this, "Copied", Toast.LENGTH_SHORT).show();
 
             }

@@ -1,7 +1,6 @@
 package com.example;
 
 import android.content.ClipData;
-import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -619,7 +618,6 @@ public class Adhyay11 extends AppCompatActivity {
         // text.
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -659,7 +657,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -690,7 +687,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -720,7 +716,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -750,7 +745,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -780,7 +774,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -809,7 +802,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -839,7 +831,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -869,7 +860,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -899,7 +889,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -929,7 +918,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -959,7 +947,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -990,7 +977,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1019,7 +1005,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1049,7 +1034,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1079,7 +1063,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1108,7 +1091,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1137,7 +1119,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1166,7 +1147,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1195,7 +1175,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1224,7 +1203,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1254,7 +1232,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1284,7 +1261,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1313,7 +1289,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1342,7 +1317,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1371,7 +1345,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1400,7 +1373,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1429,7 +1401,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1458,7 +1429,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1487,7 +1457,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1516,7 +1485,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1545,7 +1513,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1574,7 +1541,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1603,7 +1569,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1632,7 +1597,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1661,7 +1625,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1690,7 +1653,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1719,7 +1681,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1748,7 +1709,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1777,7 +1737,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1806,7 +1765,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1835,7 +1793,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1864,7 +1821,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1893,7 +1849,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1922,7 +1877,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1951,7 +1905,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -1980,7 +1933,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2009,7 +1961,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2038,7 +1989,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2067,7 +2017,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2096,7 +2045,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2125,7 +2073,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2154,7 +2101,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2183,7 +2129,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 
@@ -2213,7 +2158,6 @@ public class Adhyay11 extends AppCompatActivity {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(clip);
 
-        ClipDescription description = clip.getDescription();
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
 

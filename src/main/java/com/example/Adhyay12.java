@@ -174,7 +174,6 @@ public class Adhyay12 extends AppCompatActivity {
                 // This replaces whatever was on the primary clipboard before. Copying a second
                 // passage overwrites the first one.
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 // The toast appears after setPrimaryClip returns, so it always follows the
                 // clipboard write within the same click.
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -210,7 +209,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView3.getText().toString() + textView4.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -235,7 +233,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView5.getText().toString() + textView6.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -260,7 +257,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView7.getText().toString() + textView8.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -286,7 +282,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView9.getText().toString() + textView10.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -310,7 +305,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView11.getText().toString() + textView12.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -336,7 +330,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView13.getText().toString() + textView14.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -360,7 +353,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView15.getText().toString() + textView16.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -384,7 +376,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView17.getText().toString() + textView18.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -408,7 +399,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView19.getText().toString() + textView20.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -432,7 +422,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView21.getText().toString() + textView22.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -456,7 +445,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView23.getText().toString() + textView24.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -480,7 +468,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView25.getText().toString() + textView26.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -506,7 +493,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView27.getText().toString() + textView28.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -531,7 +517,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView29.getText().toString() + textView30.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -557,7 +542,6 @@ public class Adhyay12 extends AppCompatActivity {
                 ClipData data = ClipData.newPlainText("String", textView31.getText().toString() + textView32.getText().toString());
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(data);
-                data.getDescription();
                 Toast.makeText(Adhyay12.this, "Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -342,7 +342,6 @@ public class Adhyay13 extends AppCompatActivity {
                 // whatever clip was there before.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 // The toast is shown as soon as setPrimaryClip returns. No other check is made
                 // that the copy succeeded.
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
@@ -387,7 +386,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -424,7 +422,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -461,7 +458,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -498,7 +494,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -535,7 +530,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -572,7 +566,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -609,7 +602,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -646,7 +638,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -683,7 +674,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -720,7 +710,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -757,7 +746,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -794,7 +782,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -831,7 +818,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -868,7 +854,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -905,7 +890,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -942,7 +926,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -979,7 +962,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1016,7 +998,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1053,7 +1034,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1090,7 +1070,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1127,7 +1106,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1164,7 +1142,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1201,7 +1178,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1238,7 +1214,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1275,7 +1250,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1312,7 +1286,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1349,7 +1322,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1386,7 +1358,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1423,7 +1394,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1460,7 +1430,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1497,7 +1466,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1534,7 +1502,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 
@@ -1572,7 +1539,6 @@ public class Adhyay13 extends AppCompatActivity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(myClip);
-                myClip.getDescription();
                 Toast.makeText(Adhyay13.this, "Copied", Toast.LENGTH_SHORT).show();
             }
 

@@ -234,7 +234,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             // The toast uses this activity as its context and appears right after the clip is set.
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -264,7 +263,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -287,7 +285,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -309,7 +306,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -331,7 +327,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -353,7 +348,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -375,7 +369,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -397,7 +390,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -419,7 +411,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -442,7 +433,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -464,7 +454,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -486,7 +475,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -508,7 +496,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -530,7 +517,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -552,7 +538,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -574,7 +559,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -596,7 +580,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -618,7 +601,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -640,7 +622,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -662,7 +643,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -684,7 +664,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -706,7 +685,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -728,7 +706,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -750,7 +727,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -772,7 +748,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -794,7 +769,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -817,7 +791,6 @@ public class Adhyay14 extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             assert clipboardManager != null;
             clipboardManager.setPrimaryClip(clipData);
-            clipData.getDescription();
             Toast.makeText(Adhyay14.this, "Copied", Toast.LENGTH_SHORT).show();
         });
 

@@ -1,7 +1,6 @@
 package com.example;
 
 import android.content.ClipData;
-import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -135,7 +134,6 @@ public class Adhyay15 extends AppCompatActivity {
             // setPrimaryClip replaces the whole clipboard contents. Nothing from an earlier copy
             // is kept or appended.
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             // The toast is the only confirmation the user gets. It appears after setPrimaryClip
             // returns, whatever text was copied, including an empty string when both views are
             // empty.
@@ -177,7 +175,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1502t3.getText().toString() + textViewA1502t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -202,7 +199,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1503t3.getText().toString() + textViewA1503t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -226,7 +222,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1504t3.getText().toString() + textViewA1504t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -250,7 +245,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1505t3.getText().toString() + textViewA1505t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -274,7 +268,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1506t3.getText().toString() + textViewA1506t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -298,7 +291,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1507t3.getText().toString() + textViewA1507t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -322,7 +314,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1508t3.getText().toString() + textViewA1508t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -346,7 +337,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1509t3.getText().toString() + textViewA1509t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -373,7 +363,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1510t3.getText().toString() + textViewA1510t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -397,7 +386,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1511t3.getText().toString() + textViewA1511t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -421,7 +409,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1512t3.getText().toString() + textViewA1512t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -445,7 +432,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1513t3.getText().toString() + textViewA1513t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -469,7 +455,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1514t3.getText().toString() + textViewA1514t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -494,7 +479,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1515t3.getText().toString() + textViewA1515t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -518,7 +502,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1516t3.getText().toString() + textViewA1516t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -542,7 +525,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1517t3.getText().toString() + textViewA1517t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -566,7 +548,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1518t3.getText().toString() + textViewA1518t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -590,7 +571,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1519t3.getText().toString() + textViewA1519t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 
@@ -616,7 +596,6 @@ public class Adhyay15 extends AppCompatActivity {
                     ClipData.newPlainText("String", textViewA1520t3.getText().toString() + textViewA1520t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            ClipDescription description = clip.getDescription();
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
 

@@ -294,7 +294,6 @@ public class Adhyay17 extends AppCompatActivity {
             // "34", the clip holds "1234". Any spacing or line break has to come from the views'
             // own text.
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -326,7 +325,6 @@ public class Adhyay17 extends AppCompatActivity {
             // The clipboard is replaced on every click.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -349,7 +347,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 03 repeats the steps of pair 01 and reads textViewA1703t3 then textViewA1703t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -373,7 +370,6 @@ public class Adhyay17 extends AppCompatActivity {
             // pair 01.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -396,7 +392,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 05 reads textViewA1705t3 then textViewA1705t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -419,7 +414,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 06 reads textViewA1706t3 then textViewA1706t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -442,7 +436,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 07 reads textViewA1707t3 then textViewA1707t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -465,7 +458,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 08 reads textViewA1708t3 then textViewA1708t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -488,7 +480,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 09 reads textViewA1709t3 then textViewA1709t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -511,7 +502,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 10 reads textViewA1710t3 then textViewA1710t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -534,7 +524,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 11 reads textViewA1711t3 then textViewA1711t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -557,7 +546,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 12 reads textViewA1712t3 then textViewA1712t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -580,7 +568,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 13 reads textViewA1713t3 then textViewA1713t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -603,7 +590,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 14 reads textViewA1714t3 then textViewA1714t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -626,7 +612,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 15 reads textViewA1715t3 then textViewA1715t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -649,7 +634,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 16 reads textViewA1716t3 then textViewA1716t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -672,7 +656,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 17 reads textViewA1717t3 then textViewA1717t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -695,7 +678,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 18 reads textViewA1718t3 then textViewA1718t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -718,7 +700,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 19 reads textViewA1719t3 then textViewA1719t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -741,7 +722,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 20 reads textViewA1720t3 then textViewA1720t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -764,7 +744,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 21 reads textViewA1721t3 then textViewA1721t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -787,7 +766,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 22 reads textViewA1722t3 then textViewA1722t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -810,7 +788,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 23 reads textViewA1723t3 then textViewA1723t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -833,7 +810,6 @@ public class Adhyay17 extends AppCompatActivity {
             // Pair 24 reads textViewA1724t3 then textViewA1724t4.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -856,7 +832,6 @@ public class Adhyay17 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textViewA1725t3.getText().toString() + textViewA1725t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -878,7 +853,6 @@ public class Adhyay17 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textViewA1726t3.getText().toString() + textViewA1726t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -900,7 +874,6 @@ public class Adhyay17 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textViewA1727t3.getText().toString() + textViewA1727t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });
@@ -923,7 +896,6 @@ public class Adhyay17 extends AppCompatActivity {
             ClipData clip = ClipData.newPlainText("String", textViewA1728t3.getText().toString() + textViewA1728t4.getText().toString());
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(clip);
-            clip.getDescription();
             // Show a message that the text has been copied
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
         });

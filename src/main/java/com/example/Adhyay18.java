@@ -564,7 +564,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Replaces whatever was on the primary clipboard before.
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -597,7 +596,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1802t3.getText().toString() + textView1802t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -624,7 +622,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1803t3.getText().toString() + textView1803t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -650,7 +647,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1804t3.getText().toString() + textView1804t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -676,7 +672,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1805t3.getText().toString() + textView1805t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -702,7 +697,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1806t3.getText().toString() + textView1806t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -728,7 +722,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1807t3.getText().toString() + textView1807t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -754,7 +747,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1808t3.getText().toString() + textView1808t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -780,7 +772,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1809t3.getText().toString() + textView1809t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -806,7 +797,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1810t3.getText().toString() + textView1810t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -832,7 +822,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1811t3.getText().toString() + textView1811t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -858,7 +847,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1812t3.getText().toString() + textView1812t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -884,7 +872,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1813t3.getText().toString() + textView1813t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -910,7 +897,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1814t3.getText().toString() + textView1814t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -936,7 +922,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1815t3.getText().toString() + textView1815t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -962,7 +947,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1816t3.getText().toString() + textView1816t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -988,7 +972,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1817t3.getText().toString() + textView1817t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1014,7 +997,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1818t3.getText().toString() + textView1818t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1040,7 +1022,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1819t3.getText().toString() + textView1819t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1066,7 +1047,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1820t3.getText().toString() + textView1820t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1092,7 +1072,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1821t3.getText().toString() + textView1821t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1118,7 +1097,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1822t3.getText().toString() + textView1822t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1144,7 +1122,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1823t3.getText().toString() + textView1823t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1170,7 +1147,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1824t3.getText().toString() + textView1824t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1196,7 +1172,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1825t3.getText().toString() + textView1825t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1222,7 +1197,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1826t3.getText().toString() + textView1826t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1248,7 +1222,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1827t3.getText().toString() + textView1827t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1274,7 +1247,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1828t3.getText().toString() + textView1828t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1300,7 +1272,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1829t3.getText().toString() + textView1829t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1326,7 +1297,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1830t3.getText().toString() + textView1830t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1352,7 +1322,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1831t3.getText().toString() + textView1831t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1378,7 +1347,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1832t3.getText().toString() + textView1832t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1404,7 +1372,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1833t3.getText().toString() + textView1833t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1430,7 +1397,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1834t3.getText().toString() + textView1834t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1456,7 +1422,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1835t3.getText().toString() + textView1835t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1482,7 +1447,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1836t3.getText().toString() + textView1836t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1508,7 +1472,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1837t3.getText().toString() + textView1837t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1534,7 +1497,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1838t3.getText().toString() + textView1838t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1560,7 +1522,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1839t3.getText().toString() + textView1839t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1586,7 +1547,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1840t3.getText().toString() + textView1840t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1612,7 +1572,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1841t3.getText().toString() + textView1841t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1638,7 +1597,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1842t3.getText().toString() + textView1842t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1664,7 +1622,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1843t3.getText().toString() + textView1843t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1690,7 +1647,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1844t3.getText().toString() + textView1844t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1716,7 +1672,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1845t3.getText().toString() + textView1845t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1742,7 +1697,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1846t3.getText().toString() + textView1846t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1768,7 +1722,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1847t3.getText().toString() + textView1847t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1794,7 +1747,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1848t3.getText().toString() + textView1848t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1820,7 +1772,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1849t3.getText().toString() + textView1849t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1846,7 +1797,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1850t3.getText().toString() + textView1850t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1872,7 +1822,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1851t3.getText().toString() + textView1851t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1898,7 +1847,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1852t3.getText().toString() + textView1852t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1924,7 +1872,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1853t3.getText().toString() + textView1853t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1950,7 +1897,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1854t3.getText().toString() + textView1854t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1976,7 +1922,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1855t3.getText().toString() + textView1855t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2002,7 +1947,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1856t3.getText().toString() + textView1856t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2028,7 +1972,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1857t3.getText().toString() + textView1857t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2054,7 +1997,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1858t3.getText().toString() + textView1858t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2080,7 +2022,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1859t3.getText().toString() + textView1859t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2106,7 +2047,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1860t3.getText().toString() + textView1860t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2132,7 +2072,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1861t3.getText().toString() + textView1861t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2158,7 +2097,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1862t3.getText().toString() + textView1862t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2184,7 +2122,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1863t3.getText().toString() + textView1863t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2210,7 +2147,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1864t3.getText().toString() + textView1864t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2236,7 +2172,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1865t3.getText().toString() + textView1865t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2262,7 +2197,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1866t3.getText().toString() + textView1866t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2288,7 +2222,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1867t3.getText().toString() + textView1867t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2314,7 +2247,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1868t3.getText().toString() + textView1868t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2340,7 +2272,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1869t3.getText().toString() + textView1869t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2366,7 +2297,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1870t3.getText().toString() + textView1870t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2392,7 +2322,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1871t3.getText().toString() + textView1871t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2418,7 +2347,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1872t3.getText().toString() + textView1872t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2444,7 +2372,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1873t3.getText().toString() + textView1873t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2470,7 +2397,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1874t3.getText().toString() + textView1874t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2496,7 +2422,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1875t3.getText().toString() + textView1875t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2522,7 +2447,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1876t3.getText().toString() + textView1876t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2548,7 +2472,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1877t3.getText().toString() + textView1877t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2576,7 +2499,6 @@ public class Adhyay18 extends AppCompatActivity {
                 ClipData clipDat1a = ClipData.newPlainText("String", textView1878t3.getText().toString() + textView1878t4.getText().toString());
                 ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 manage.setPrimaryClip(clipDat1a);
-                clipDat1a.getDescription();
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
