@@ -219,9 +219,9 @@ public class BhagavadGita extends AppCompatActivity {
      * updates memory at once and writes to disk in the background.
      */
     private void save_id (int id){
-        SharedPreferences.Editor editorreadout = getSharedPreferences("SAVING",MODE_PRIVATE).edit();
-        editorreadout.putInt("mID",id);
-        editorreadout.apply();
+        SharedPreferences.Editor editor = getSharedPreferences("SAVING",MODE_PRIVATE).edit();
+        editor.putInt("mID",id);
+        editor.apply();
 
     }
 
@@ -230,9 +230,7 @@ public class BhagavadGita extends AppCompatActivity {
      * never 0.
      */
     public int load_id(){
-        SharedPreferences prefsreadout = getSharedPreferences("SAVING",MODE_PRIVATE);
-        int id = prefsreadout.getInt("mID",0);
-        return id;
+        return getSharedPreferences("SAVING",MODE_PRIVATE).getInt("mID",0);
     }
     /**
      * super is not called, so this activity is not finished. Each press starts a new GetStart2 on
@@ -240,7 +238,6 @@ public class BhagavadGita extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent a = new Intent(this, GetStart2.class);
-        startActivity(a);
+        startActivity(new Intent(this, GetStart2.class));
     }
 }

@@ -63,9 +63,9 @@ public class Dashboard extends AppCompatActivity {
     }
 
     private void save_id (int id){
-        SharedPreferences.Editor editorreadout = getSharedPreferences("SAVING",MODE_PRIVATE).edit();
-        editorreadout.putInt("mID",id);
-        editorreadout.apply();
+        SharedPreferences.Editor editor = getSharedPreferences("SAVING",MODE_PRIVATE).edit();
+        editor.putInt("mID",id);
+        editor.apply();
 
     }
 
@@ -73,8 +73,6 @@ public class Dashboard extends AppCompatActivity {
      * Returns 0 when no card has been saved yet.
      */
     public int load_id(){
-        SharedPreferences prefsreadout = getSharedPreferences("SAVING",MODE_PRIVATE);
-        int id = prefsreadout.getInt("mID",0);
-        return id;
+        return getSharedPreferences("SAVING",MODE_PRIVATE).getInt("mID",0);
     }
 }
