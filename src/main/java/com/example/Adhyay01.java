@@ -58,10 +58,10 @@ public class Adhyay01 extends AppCompatActivity {
 
         // The nativeLay id must be a LinearLayout in activity_adhyay01, or the lookup's cast
         // throws ClassCastException before the banner is added.
-        LinearLayout frameLayout = findViewById(R.id.nativeLay);
+        LinearLayout nativeLay = findViewById(R.id.nativeLay);
         // Adhyay01.this is passed explicitly, and the container must already be looked up, so this
         // call has to come after the lookup above.
-        GoogleAds.getInstance().admobBanner(Adhyay01.this, frameLayout);
+        GoogleAds.getInstance().admobBanner(Adhyay01.this, nativeLay);
         SystemConfiguration.setTransparentStatusBar(Adhyay01.this,SystemConfiguration.IconColor.ICON_DARK);
         // The on-screen back view goes through onBackPressed, so it and the system back action
         // always lead to the same place.

@@ -275,11 +275,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a01 = new Intent();
-                a01.setAction(Intent.ACTION_SEND);
-                a01.putExtra(Intent.EXTRA_TEXT, textView.getText().toString()+textView2.getText().toString());
-                a01.setType("text/plain");
-                startActivity(Intent.createChooser(a01, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString()+textView2.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -296,11 +296,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a02 = new Intent();
-                a02.setAction(Intent.ACTION_SEND);
-                a02.putExtra(Intent.EXTRA_TEXT, textView3.getText().toString()+textView4.getText().toString());
-                a02.setType("text/plain");
-                startActivity(Intent.createChooser(a02, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView3.getText().toString()+textView4.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -317,11 +317,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a03 = new Intent();
-                a03.setAction(Intent.ACTION_SEND);
-                a03.putExtra(Intent.EXTRA_TEXT, textView5.getText().toString()+textView6.getText().toString());
-                a03.setType("text/plain");
-                startActivity(Intent.createChooser(a03, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView5.getText().toString()+textView6.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -338,11 +338,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a04 = new Intent();
-                a04.setAction(Intent.ACTION_SEND);
-                a04.putExtra(Intent.EXTRA_TEXT, textView7.getText().toString()+textView8.getText().toString());
-                a04.setType("text/plain");
-                startActivity(Intent.createChooser(a04, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView7.getText().toString()+textView8.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -359,11 +359,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a05 = new Intent();
-                a05.setAction(Intent.ACTION_SEND);
-                a05.putExtra(Intent.EXTRA_TEXT, textView9.getText().toString()+textView10.getText().toString());
-                a05.setType("text/plain");
-                startActivity(Intent.createChooser(a05, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView9.getText().toString()+textView10.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -380,11 +380,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a06 = new Intent();
-                a06.setAction(Intent.ACTION_SEND);
-                a06.putExtra(Intent.EXTRA_TEXT, textView11.getText().toString()+textView12.getText().toString());
-                a06.setType("text/plain");
-                startActivity(Intent.createChooser(a06, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView11.getText().toString()+textView12.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -401,11 +401,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a07 = new Intent();
-                a07.setAction(Intent.ACTION_SEND);
-                a07.putExtra(Intent.EXTRA_TEXT, textView13.getText().toString()+textView14.getText().toString());
-                a07.setType("text/plain");
-                startActivity(Intent.createChooser(a07, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView13.getText().toString()+textView14.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -422,11 +422,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a08 = new Intent();
-                a08.setAction(Intent.ACTION_SEND);
-                a08.putExtra(Intent.EXTRA_TEXT, textView15.getText().toString()+textView16.getText().toString());
-                a08.setType("text/plain");
-                startActivity(Intent.createChooser(a08, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView15.getText().toString()+textView16.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -443,11 +443,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a09 = new Intent();
-                a09.setAction(Intent.ACTION_SEND);
-                a09.putExtra(Intent.EXTRA_TEXT, textView17.getText().toString()+textView18.getText().toString());
-                a09.setType("text/plain");
-                startActivity(Intent.createChooser(a09, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView17.getText().toString()+textView18.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -464,11 +464,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a10 = new Intent();
-                a10.setAction(Intent.ACTION_SEND);
-                a10.putExtra(Intent.EXTRA_TEXT, textView19.getText().toString()+textView20.getText().toString());
-                a10.setType("text/plain");
-                startActivity(Intent.createChooser(a10, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView19.getText().toString()+textView20.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -485,11 +485,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a11 = new Intent();
-                a11.setAction(Intent.ACTION_SEND);
-                a11.putExtra(Intent.EXTRA_TEXT, textView21.getText().toString()+textView22.getText().toString());
-                a11.setType("text/plain");
-                startActivity(Intent.createChooser(a11, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView21.getText().toString()+textView22.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -506,11 +506,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a12 = new Intent();
-                a12.setAction(Intent.ACTION_SEND);
-                a12.putExtra(Intent.EXTRA_TEXT, textView23.getText().toString()+textView24.getText().toString());
-                a12.setType("text/plain");
-                startActivity(Intent.createChooser(a12, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView23.getText().toString()+textView24.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -527,11 +527,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a13 = new Intent();
-                a13.setAction(Intent.ACTION_SEND);
-                a13.putExtra(Intent.EXTRA_TEXT, textView25.getText().toString()+textView26.getText().toString());
-                a13.setType("text/plain");
-                startActivity(Intent.createChooser(a13, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView25.getText().toString()+textView26.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -548,11 +548,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a14 = new Intent();
-                a14.setAction(Intent.ACTION_SEND);
-                a14.putExtra(Intent.EXTRA_TEXT, textView27.getText().toString()+textView28.getText().toString());
-                a14.setType("text/plain");
-                startActivity(Intent.createChooser(a14, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView27.getText().toString()+textView28.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -569,11 +569,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a15 = new Intent();
-                a15.setAction(Intent.ACTION_SEND);
-                a15.putExtra(Intent.EXTRA_TEXT, textView29.getText().toString()+textView30.getText().toString());
-                a15.setType("text/plain");
-                startActivity(Intent.createChooser(a15, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView29.getText().toString()+textView30.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -590,11 +590,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a16 = new Intent();
-                a16.setAction(Intent.ACTION_SEND);
-                a16.putExtra(Intent.EXTRA_TEXT, textView31.getText().toString()+textView32.getText().toString());
-                a16.setType("text/plain");
-                startActivity(Intent.createChooser(a16, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView31.getText().toString()+textView32.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -611,11 +611,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a17 = new Intent();
-                a17.setAction(Intent.ACTION_SEND);
-                a17.putExtra(Intent.EXTRA_TEXT, textView33.getText().toString()+textView34.getText().toString());
-                a17.setType("text/plain");
-                startActivity(Intent.createChooser(a17, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView33.getText().toString()+textView34.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -632,11 +632,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a18 = new Intent();
-                a18.setAction(Intent.ACTION_SEND);
-                a18.putExtra(Intent.EXTRA_TEXT, textView35.getText().toString()+textView36.getText().toString());
-                a18.setType("text/plain");
-                startActivity(Intent.createChooser(a18, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView35.getText().toString()+textView36.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -653,11 +653,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a19 = new Intent();
-                a19.setAction(Intent.ACTION_SEND);
-                a19.putExtra(Intent.EXTRA_TEXT, textView37.getText().toString()+textView38.getText().toString());
-                a19.setType("text/plain");
-                startActivity(Intent.createChooser(a19, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView37.getText().toString()+textView38.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -674,11 +674,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a20 = new Intent();
-                a20.setAction(Intent.ACTION_SEND);
-                a20.putExtra(Intent.EXTRA_TEXT, textView39.getText().toString()+textView40.getText().toString());
-                a20.setType("text/plain");
-                startActivity(Intent.createChooser(a20, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView39.getText().toString()+textView40.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -695,11 +695,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a21 = new Intent();
-                a21.setAction(Intent.ACTION_SEND);
-                a21.putExtra(Intent.EXTRA_TEXT, textView41.getText().toString()+textView42.getText().toString());
-                a21.setType("text/plain");
-                startActivity(Intent.createChooser(a21, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView41.getText().toString()+textView42.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -716,11 +716,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a22 = new Intent();
-                a22.setAction(Intent.ACTION_SEND);
-                a22.putExtra(Intent.EXTRA_TEXT, textView43.getText().toString()+textView44.getText().toString());
-                a22.setType("text/plain");
-                startActivity(Intent.createChooser(a22, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView43.getText().toString()+textView44.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -737,11 +737,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a23 = new Intent();
-                a23.setAction(Intent.ACTION_SEND);
-                a23.putExtra(Intent.EXTRA_TEXT, textView45.getText().toString()+textView46.getText().toString());
-                a23.setType("text/plain");
-                startActivity(Intent.createChooser(a23, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView45.getText().toString()+textView46.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -758,11 +758,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a24 = new Intent();
-                a24.setAction(Intent.ACTION_SEND);
-                a24.putExtra(Intent.EXTRA_TEXT, textView47.getText().toString()+textView48.getText().toString());
-                a24.setType("text/plain");
-                startActivity(Intent.createChooser(a24, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView47.getText().toString()+textView48.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -779,11 +779,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a25 = new Intent();
-                a25.setAction(Intent.ACTION_SEND);
-                a25.putExtra(Intent.EXTRA_TEXT, textView49.getText().toString()+textView50.getText().toString());
-                a25.setType("text/plain");
-                startActivity(Intent.createChooser(a25, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView49.getText().toString()+textView50.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -800,11 +800,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a26 = new Intent();
-                a26.setAction(Intent.ACTION_SEND);
-                a26.putExtra(Intent.EXTRA_TEXT, textView51.getText().toString()+textView52.getText().toString());
-                a26.setType("text/plain");
-                startActivity(Intent.createChooser(a26, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView51.getText().toString()+textView52.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -821,11 +821,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a27 = new Intent();
-                a27.setAction(Intent.ACTION_SEND);
-                a27.putExtra(Intent.EXTRA_TEXT, textView53.getText().toString()+textView54.getText().toString());
-                a27.setType("text/plain");
-                startActivity(Intent.createChooser(a27, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView53.getText().toString()+textView54.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -842,11 +842,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a28 = new Intent();
-                a28.setAction(Intent.ACTION_SEND);
-                a28.putExtra(Intent.EXTRA_TEXT, textView55.getText().toString()+textView56.getText().toString());
-                a28.setType("text/plain");
-                startActivity(Intent.createChooser(a28, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView55.getText().toString()+textView56.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -863,11 +863,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a29 = new Intent();
-                a29.setAction(Intent.ACTION_SEND);
-                a29.putExtra(Intent.EXTRA_TEXT, textView57.getText().toString()+textView58.getText().toString());
-                a29.setType("text/plain");
-                startActivity(Intent.createChooser(a29, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView57.getText().toString()+textView58.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -884,11 +884,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a30 = new Intent();
-                a30.setAction(Intent.ACTION_SEND);
-                a30.putExtra(Intent.EXTRA_TEXT, textView59.getText().toString()+textView60.getText().toString());
-                a30.setType("text/plain");
-                startActivity(Intent.createChooser(a30, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView59.getText().toString()+textView60.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -905,11 +905,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a31 = new Intent();
-                a31.setAction(Intent.ACTION_SEND);
-                a31.putExtra(Intent.EXTRA_TEXT, textView61.getText().toString()+textView62.getText().toString());
-                a31.setType("text/plain");
-                startActivity(Intent.createChooser(a31, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView61.getText().toString()+textView62.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -926,11 +926,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a32 = new Intent();
-                a32.setAction(Intent.ACTION_SEND);
-                a32.putExtra(Intent.EXTRA_TEXT, textView63.getText().toString()+textView64.getText().toString());
-                a32.setType("text/plain");
-                startActivity(Intent.createChooser(a32, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView63.getText().toString()+textView64.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -947,11 +947,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a33 = new Intent();
-                a33.setAction(Intent.ACTION_SEND);
-                a33.putExtra(Intent.EXTRA_TEXT, textView65.getText().toString()+textView66.getText().toString());
-                a33.setType("text/plain");
-                startActivity(Intent.createChooser(a33, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView65.getText().toString()+textView66.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 
@@ -968,11 +968,11 @@ public class Adhyay09 extends AppCompatActivity {
         sharebutton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a34 = new Intent();
-                a34.setAction(Intent.ACTION_SEND);
-                a34.putExtra(Intent.EXTRA_TEXT, textView67.getText().toString()+textView68.getText().toString());
-                a34.setType("text/plain");
-                startActivity(Intent.createChooser(a34, "Share"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textView67.getText().toString()+textView68.getText().toString());
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
 

@@ -136,9 +136,9 @@ public class Adhyay13 extends AppCompatActivity {
     public void onBackPressed() {
         // This logs at error level under the "Banner" tag on every back action.
         Log.e(TAG, "onBackPressed: ");
-        Intent h=new Intent(Adhyay13.this, BhagavadGita.class);
-        h.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(h);
+        Intent intent=new Intent(Adhyay13.this, BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
     }
 
     /**

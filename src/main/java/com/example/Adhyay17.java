@@ -103,9 +103,9 @@ public class Adhyay17 extends AppCompatActivity {
         Log.e(TAG, "onBackPressed: " );
         // This method does not call super. It starts BhagavadGita with flags that bring back the
         // one below this screen and finish this activity.
-        Intent a=new Intent(Adhyay17.this, BhagavadGita.class);
-        a.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(a);
+        Intent intent=new Intent(Adhyay17.this, BhagavadGita.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
 
     }
     /**

@@ -559,11 +559,11 @@ public class Adhyay18 extends AppCompatActivity {
                 // whatever the views show at that moment. The two parts are joined with no
                 // separator: "ab" and "cd" copy as "abcd", and two empty views copy an empty
                 // string. "String" is only the clip's label, not its content.
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1801t3.getText().toString() + textView1801t4.getText().toString());
+                ClipData clipData = ClipData.newPlainText("String", textView1801t3.getText().toString() + textView1801t4.getText().toString());
                 // The clipboard service is fetched on every tap rather than kept in a field.
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Replaces whatever was on the primary clipboard before.
-                manage.setPrimaryClip(clipDat1a);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -593,9 +593,9 @@ public class Adhyay18 extends AppCompatActivity {
             public void onClick(View view) {
                 // Same pattern as entry 1. Only the number in the view names changes, and it must
                 // match this entry's buttons.
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1802t3.getText().toString() + textView1802t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1802t3.getText().toString() + textView1802t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -619,9 +619,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1803t3.getText().toString() + textView1803t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1803t3.getText().toString() + textView1803t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -644,9 +644,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1804t3.getText().toString() + textView1804t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1804t3.getText().toString() + textView1804t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -669,9 +669,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1805t3.getText().toString() + textView1805t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1805t3.getText().toString() + textView1805t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -694,9 +694,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1806t3.getText().toString() + textView1806t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1806t3.getText().toString() + textView1806t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -719,9 +719,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1807t3.getText().toString() + textView1807t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1807t3.getText().toString() + textView1807t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -744,9 +744,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1808t3.getText().toString() + textView1808t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1808t3.getText().toString() + textView1808t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -769,9 +769,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1809t3.getText().toString() + textView1809t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1809t3.getText().toString() + textView1809t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -794,9 +794,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1810t3.getText().toString() + textView1810t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1810t3.getText().toString() + textView1810t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -819,9 +819,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1811t3.getText().toString() + textView1811t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1811t3.getText().toString() + textView1811t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -844,9 +844,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1812t3.getText().toString() + textView1812t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1812t3.getText().toString() + textView1812t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -869,9 +869,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1813t3.getText().toString() + textView1813t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1813t3.getText().toString() + textView1813t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -894,9 +894,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1814t3.getText().toString() + textView1814t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1814t3.getText().toString() + textView1814t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -919,9 +919,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1815t3.getText().toString() + textView1815t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1815t3.getText().toString() + textView1815t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -944,9 +944,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1816t3.getText().toString() + textView1816t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1816t3.getText().toString() + textView1816t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -969,9 +969,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1817t3.getText().toString() + textView1817t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1817t3.getText().toString() + textView1817t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -994,9 +994,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1818t3.getText().toString() + textView1818t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1818t3.getText().toString() + textView1818t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1019,9 +1019,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1819t3.getText().toString() + textView1819t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1819t3.getText().toString() + textView1819t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1044,9 +1044,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1820t3.getText().toString() + textView1820t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1820t3.getText().toString() + textView1820t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1069,9 +1069,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1821t3.getText().toString() + textView1821t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1821t3.getText().toString() + textView1821t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1094,9 +1094,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1822t3.getText().toString() + textView1822t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1822t3.getText().toString() + textView1822t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1119,9 +1119,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1823t3.getText().toString() + textView1823t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1823t3.getText().toString() + textView1823t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1144,9 +1144,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1824t3.getText().toString() + textView1824t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1824t3.getText().toString() + textView1824t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1169,9 +1169,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1825t3.getText().toString() + textView1825t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1825t3.getText().toString() + textView1825t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1194,9 +1194,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1826t3.getText().toString() + textView1826t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1826t3.getText().toString() + textView1826t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1219,9 +1219,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1827t3.getText().toString() + textView1827t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1827t3.getText().toString() + textView1827t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1244,9 +1244,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1828t3.getText().toString() + textView1828t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1828t3.getText().toString() + textView1828t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1269,9 +1269,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1829t3.getText().toString() + textView1829t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1829t3.getText().toString() + textView1829t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1294,9 +1294,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1830t3.getText().toString() + textView1830t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1830t3.getText().toString() + textView1830t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1319,9 +1319,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1831t3.getText().toString() + textView1831t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1831t3.getText().toString() + textView1831t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1344,9 +1344,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1832t3.getText().toString() + textView1832t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1832t3.getText().toString() + textView1832t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1369,9 +1369,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1833t3.getText().toString() + textView1833t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1833t3.getText().toString() + textView1833t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1394,9 +1394,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1834t3.getText().toString() + textView1834t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1834t3.getText().toString() + textView1834t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1419,9 +1419,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1835t3.getText().toString() + textView1835t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1835t3.getText().toString() + textView1835t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1444,9 +1444,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1836t3.getText().toString() + textView1836t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1836t3.getText().toString() + textView1836t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1469,9 +1469,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1837t3.getText().toString() + textView1837t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1837t3.getText().toString() + textView1837t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1494,9 +1494,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1838t3.getText().toString() + textView1838t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1838t3.getText().toString() + textView1838t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1519,9 +1519,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1839t3.getText().toString() + textView1839t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1839t3.getText().toString() + textView1839t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1544,9 +1544,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1840t3.getText().toString() + textView1840t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1840t3.getText().toString() + textView1840t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1569,9 +1569,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1841t3.getText().toString() + textView1841t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1841t3.getText().toString() + textView1841t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1594,9 +1594,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1842t3.getText().toString() + textView1842t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1842t3.getText().toString() + textView1842t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1619,9 +1619,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1843t3.getText().toString() + textView1843t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1843t3.getText().toString() + textView1843t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1644,9 +1644,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1844t3.getText().toString() + textView1844t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1844t3.getText().toString() + textView1844t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1669,9 +1669,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1845t3.getText().toString() + textView1845t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1845t3.getText().toString() + textView1845t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1694,9 +1694,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1846t3.getText().toString() + textView1846t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1846t3.getText().toString() + textView1846t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1719,9 +1719,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1847t3.getText().toString() + textView1847t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1847t3.getText().toString() + textView1847t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1744,9 +1744,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1848t3.getText().toString() + textView1848t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1848t3.getText().toString() + textView1848t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1769,9 +1769,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1849t3.getText().toString() + textView1849t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1849t3.getText().toString() + textView1849t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1794,9 +1794,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1850t3.getText().toString() + textView1850t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1850t3.getText().toString() + textView1850t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1819,9 +1819,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1851t3.getText().toString() + textView1851t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1851t3.getText().toString() + textView1851t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1844,9 +1844,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1852t3.getText().toString() + textView1852t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1852t3.getText().toString() + textView1852t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1869,9 +1869,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1853t3.getText().toString() + textView1853t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1853t3.getText().toString() + textView1853t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1894,9 +1894,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1854t3.getText().toString() + textView1854t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1854t3.getText().toString() + textView1854t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1919,9 +1919,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1855t3.getText().toString() + textView1855t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1855t3.getText().toString() + textView1855t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1944,9 +1944,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1856t3.getText().toString() + textView1856t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1856t3.getText().toString() + textView1856t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1969,9 +1969,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1857t3.getText().toString() + textView1857t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1857t3.getText().toString() + textView1857t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -1994,9 +1994,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1858t3.getText().toString() + textView1858t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1858t3.getText().toString() + textView1858t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2019,9 +2019,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1859t3.getText().toString() + textView1859t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1859t3.getText().toString() + textView1859t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2044,9 +2044,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1860t3.getText().toString() + textView1860t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1860t3.getText().toString() + textView1860t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2069,9 +2069,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1861t3.getText().toString() + textView1861t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1861t3.getText().toString() + textView1861t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2094,9 +2094,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1862t3.getText().toString() + textView1862t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1862t3.getText().toString() + textView1862t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2119,9 +2119,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1863t3.getText().toString() + textView1863t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1863t3.getText().toString() + textView1863t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2144,9 +2144,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1864t3.getText().toString() + textView1864t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1864t3.getText().toString() + textView1864t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2169,9 +2169,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1865t3.getText().toString() + textView1865t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1865t3.getText().toString() + textView1865t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2194,9 +2194,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1866t3.getText().toString() + textView1866t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1866t3.getText().toString() + textView1866t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2219,9 +2219,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1867t3.getText().toString() + textView1867t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1867t3.getText().toString() + textView1867t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2244,9 +2244,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1868t3.getText().toString() + textView1868t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1868t3.getText().toString() + textView1868t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2269,9 +2269,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1869t3.getText().toString() + textView1869t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1869t3.getText().toString() + textView1869t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2294,9 +2294,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1870t3.getText().toString() + textView1870t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1870t3.getText().toString() + textView1870t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2319,9 +2319,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1871t3.getText().toString() + textView1871t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1871t3.getText().toString() + textView1871t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2344,9 +2344,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1872t3.getText().toString() + textView1872t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1872t3.getText().toString() + textView1872t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2369,9 +2369,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1873t3.getText().toString() + textView1873t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1873t3.getText().toString() + textView1873t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2394,9 +2394,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1874t3.getText().toString() + textView1874t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1874t3.getText().toString() + textView1874t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2419,9 +2419,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1875t3.getText().toString() + textView1875t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1875t3.getText().toString() + textView1875t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2444,9 +2444,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1876t3.getText().toString() + textView1876t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1876t3.getText().toString() + textView1876t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2469,9 +2469,9 @@ public class Adhyay18 extends AppCompatActivity {
         copybutton77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1877t3.getText().toString() + textView1877t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1877t3.getText().toString() + textView1877t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -2496,9 +2496,9 @@ public class Adhyay18 extends AppCompatActivity {
             public void onClick(View view) {
                 // Entry 78 is the last one. A further entry would need its fields, lookups, text
                 // views and both listeners added in this same pattern.
-                ClipData clipDat1a = ClipData.newPlainText("String", textView1878t3.getText().toString() + textView1878t4.getText().toString());
-                ClipboardManager manage = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                manage.setPrimaryClip(clipDat1a);
+                ClipData clipData = ClipData.newPlainText("String", textView1878t3.getText().toString() + textView1878t4.getText().toString());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(clipData);
                 // Displays a message
                 Toast.makeText(Adhyay18.this, "Copied", Toast.LENGTH_SHORT).show();
             }
