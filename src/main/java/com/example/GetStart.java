@@ -27,7 +27,7 @@ public class GetStart extends AppCompatActivity {
         startActivity(new Intent(GetStart.this, ExitScreen.class));
     }
 
-    RelativeLayout btnStart,ic_privacy,iv_rate,iv_share;
+    RelativeLayout btnStart,btnPrivacy,btnRate,btnShare;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,12 +44,12 @@ public class GetStart extends AppCompatActivity {
 
         btnStart = findViewById(R.id.start);
 
-        iv_share = findViewById(R.id.share);
-        iv_rate = findViewById(R.id.rate);
-        ic_privacy = findViewById(R.id.privacy);
+        btnShare = findViewById(R.id.share);
+        btnRate = findViewById(R.id.rate);
+        btnPrivacy = findViewById(R.id.privacy);
 
 
-        ic_privacy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtil.privacyPolicy(GetStart.this, getString(R.string.privacy));
@@ -73,7 +73,7 @@ public class GetStart extends AppCompatActivity {
             }
         });
 
-        iv_rate.setOnClickListener(new View.OnClickListener() {
+        btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtil.rateApp(GetStart.this);
@@ -81,7 +81,7 @@ public class GetStart extends AppCompatActivity {
             }
         });
 
-        iv_share.setOnClickListener(new View.OnClickListener() {
+        btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtil.shareApp(GetStart.this);
